@@ -1,0 +1,197 @@
+package com.lanrivia.vet_goods_transfer.logistic.di.conponent;
+
+import androidx.fragment.app.Fragment;
+import com.lanrivia.vet_goods_transfer.logistic.MainActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.MemberShipCardActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.MemberShipDetailActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.NotificationActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.PickupAddressActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.QrCodeActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.SearchGoodsTransferActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.SplashScreenActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.TrackingActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.drawer.SupportActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.drawer.UserInformationActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.forgetPassword.ForgetPasswordActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.forgetPassword.NewPasswordActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.forgetPassword.VerifyForgetPasswordCodeActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.map.MapsActivity2;
+import com.lanrivia.vet_goods_transfer.logistic.activity.menu.HistoryOfGoodsActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.menu.SearchLocationActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.menu.mapLocation.MapLocationActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.menu.pickUpGoods.MapsActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.menu.pickUpGoods.TransferActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.menu.scanQrCode.QrZxingScannerActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.register.RegistationActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.register.VerifyCodeActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_ContributeForgetPasswordActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_ContributeMainActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_ContributeNewPasswordActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_ContributeNotificationActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_ContributeRegistationActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_ContributeSearchGoodsTransferActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_ContributeSplashScreenActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_ContributeTrackingActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_ContributeUserInformationActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_ContributeVerifyCodeActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_ContributeVerifyForgetPasswordCodeActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_HistoryOfGoodsActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_MapLocationActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_MapsActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_MapsActivity2Activity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_MemberShipCardActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_MemberShipDetailActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_MenuActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_PickupAddressActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_QrCodeActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_QrZxingScannerActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_SearchLocationActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_SelectActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_SupportActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.ActivityModule_TransferActivity;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.FragmentBuildersModule_ContributeAccountFragmentFragment;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.FragmentBuildersModule_ContributeContactUsFragment;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.FragmentBuildersModule_ContributeMemberShipFragment;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.FragmentBuildersModule_ContributeReceivedFragment;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.FragmentBuildersModule_ContributeSearchGoodsTranferFragment;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.FragmentBuildersModule_ContributeSendingFragment;
+import com.lanrivia.vet_goods_transfer.logistic.di.module.FragmentBuildersModule_ContributeSettingFragment;
+import com.lanrivia.vet_goods_transfer.logistic.fragment.AccountFragment;
+import com.lanrivia.vet_goods_transfer.logistic.fragment.ContactUsFragment;
+import com.lanrivia.vet_goods_transfer.logistic.fragment.MemberShipFragment;
+import com.lanrivia.vet_goods_transfer.logistic.fragment.ReceivedFragment;
+import com.lanrivia.vet_goods_transfer.logistic.fragment.SearchGoodsTransferFragment;
+import com.lanrivia.vet_goods_transfer.logistic.fragment.SendingFragment;
+import com.lanrivia.vet_goods_transfer.logistic.fragment.SettingFragment;
+import com.lanrivia.vet_goods_transfer.menuLayout.MenuActivity;
+import com.lanrivia.vet_goods_transfer.menuLayout.SelectActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The casts to raw Provider are unchecked and need this suppression. Each field holds a specific
+ * subcomponent Factory type, but the injector map only accepts
+ * Provider<AndroidInjector.Factory<?>>.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class DaggerAppComponent implements AppComponent {
+  // These fields are neither final nor set where they are declared. Any map built below reads them
+  // at that moment, so they must already hold providers before an activity subcomponent builds its
+  // injector map.
+  private Provider<ActivityModule_ContributeForgetPasswordActivity.ForgetPasswordActivitySubcomponent.Factory> forgetPasswordActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_HistoryOfGoodsActivity.HistoryOfGoodsActivitySubcomponent.Factory> historyOfGoodsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_MapLocationActivity.MapLocationActivitySubcomponent.Factory> mapLocationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_MapsActivity2Activity.MapsActivity2Subcomponent.Factory> mapsActivity2SubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_MapsActivity.MapsActivitySubcomponent.Factory> mapsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_MemberShipCardActivity.MemberShipCardActivitySubcomponent.Factory> memberShipCardActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_MemberShipDetailActivity.MemberShipDetailActivitySubcomponent.Factory> memberShipDetailActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_MenuActivity.MenuActivitySubcomponent.Factory> menuActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeNewPasswordActivity.NewPasswordActivitySubcomponent.Factory> newPasswordActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeNotificationActivity.NotificationActivitySubcomponent.Factory> notificationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_PickupAddressActivity.PickupAddressActivitySubcomponent.Factory> pickupAddressActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_QrCodeActivity.QrCodeActivitySubcomponent.Factory> qrCodeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_QrZxingScannerActivity.QrZxingScannerActivitySubcomponent.Factory> qrZxingScannerActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeRegistationActivity.RegistationActivitySubcomponent.Factory> registationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeSearchGoodsTransferActivity.SearchGoodsTransferActivitySubcomponent.Factory> searchGoodsTransferActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_SearchLocationActivity.SearchLocationActivitySubcomponent.Factory> searchLocationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_SelectActivity.SelectActivitySubcomponent.Factory> selectActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeSplashScreenActivity.SplashScreenActivitySubcomponent.Factory> splashScreenActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_SupportActivity.SupportActivitySubcomponent.Factory> supportActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeTrackingActivity.TrackingActivitySubcomponent.Factory> trackingActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_TransferActivity.TransferActivitySubcomponent.Factory> transferActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeUserInformationActivity.UserInformationActivitySubcomponent.Factory> userInformationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeVerifyCodeActivity.VerifyCodeActivitySubcomponent.Factory> verifyCodeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeVerifyForgetPasswordCodeActivity.VerifyForgetPasswordCodeActivitySubcomponent.Factory> verifyForgetPasswordCodeActivitySubcomponentFactoryProvider;
+
+  // Subcomponent for the verify-code activity; its fragment injector covers all activities and fragments.
+  private final class VerifyCodeActivitySubcomponentImpl
+      implements ActivityModule_ContributeVerifyCodeActivity.VerifyCodeActivitySubcomponent {
+    /**
+     * The fragment factory providers belong to this activity subcomponent instance. A fragment
+     * hosted by one VerifyCodeActivity therefore gets a subcomponent that is a child of that
+     * activity's graph, not of another activity's.
+     */
+    private Provider<FragmentBuildersModule_ContributeAccountFragmentFragment.AccountFragmentSubcomponent.Factory> accountFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeContactUsFragment.ContactUsFragmentSubcomponent.Factory> contactUsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeMemberShipFragment.MemberShipFragmentSubcomponent.Factory> memberShipFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeReceivedFragment.ReceivedFragmentSubcomponent.Factory> receivedFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeSearchGoodsTranferFragment.SearchGoodsTransferFragmentSubcomponent.Factory> searchGoodsTransferFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeSendingFragment.SendingFragmentSubcomponent.Factory> sendingFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeSettingFragment.SettingFragmentSubcomponent.Factory> settingFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Only the enclosing component can create this. The fragment provider fields read by the map
+     * below need to be set first, so initialization runs inside the constructor before any caller
+     * can ask for an injector.
+     */
+    private VerifyCodeActivitySubcomponentImpl(VerifyCodeActivity activity) {
+      // This runs once per activity instance, so per-activity bindings are not shared between two
+      // open VerifyCodeActivity screens.
+      initialize(activity);
+    }
+
+    /**
+     * The key is the exact class of the object being injected. A subclass of a listed activity or
+     * fragment is a different key and finds no factory.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The size hint of 32 matches the entries: 25 activity classes plus 7 fragment classes.
+      // Adding a binding without raising it still works, because it is only a hint, but the count
+      // then no longer matches. Each class may appear once; a repeated key would leave only one
+      // factory for that class. Activity entries come from the outer component and fragment
+      // entries from this subcomponent's own fields.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(32).put(MainActivity.class, ((Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)).put(SplashScreenActivity.class, ((Provider) DaggerAppComponent.this.splashScreenActivitySubcomponentFactoryProvider)).put(RegistationActivity.class, ((Provider) DaggerAppComponent.this.registationActivitySubcomponentFactoryProvider)).put(ForgetPasswordActivity.class, ((Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentFactoryProvider)).put(VerifyCodeActivity.class, ((Provider) DaggerAppComponent.this.verifyCodeActivitySubcomponentFactoryProvider)).put(VerifyForgetPasswordCodeActivity.class, ((Provider) DaggerAppComponent.this.verifyForgetPasswordCodeActivitySubcomponentFactoryProvider)).put(NotificationActivity.class, ((Provider) DaggerAppComponent.this.notificationActivitySubcomponentFactoryProvider)).put(TrackingActivity.class, ((Provider) DaggerAppComponent.this.trackingActivitySubcomponentFactoryProvider)).put(SearchGoodsTransferActivity.class, ((Provider) DaggerAppComponent.this.searchGoodsTransferActivitySubcomponentFactoryProvider)).put(NewPasswordActivity.class, ((Provider) DaggerAppComponent.this.newPasswordActivitySubcomponentFactoryProvider)).put(UserInformationActivity.class, ((Provider) DaggerAppComponent.this.userInformationActivitySubcomponentFactoryProvider)).put(MapsActivity2.class, ((Provider) DaggerAppComponent.this.mapsActivity2SubcomponentFactoryProvider)).put(MapLocationActivity.class, ((Provider) DaggerAppComponent.this.mapLocationActivitySubcomponentFactoryProvider)).put(MenuActivity.class, ((Provider) DaggerAppComponent.this.menuActivitySubcomponentFactoryProvider)).put(QrCodeActivity.class, ((Provider) DaggerAppComponent.this.qrCodeActivitySubcomponentFactoryProvider)).put(QrZxingScannerActivity.class, ((Provider) DaggerAppComponent.this.qrZxingScannerActivitySubcomponentFactoryProvider)).put(PickupAddressActivity.class, ((Provider) DaggerAppComponent.this.pickupAddressActivitySubcomponentFactoryProvider)).put(MapsActivity.class, ((Provider) DaggerAppComponent.this.mapsActivitySubcomponentFactoryProvider)).put(TransferActivity.class, ((Provider) DaggerAppComponent.this.transferActivitySubcomponentFactoryProvider)).put(MemberShipDetailActivity.class, ((Provider) DaggerAppComponent.this.memberShipDetailActivitySubcomponentFactoryProvider)).put(HistoryOfGoodsActivity.class, ((Provider) DaggerAppComponent.this.historyOfGoodsActivitySubcomponentFactoryProvider)).put(SelectActivity.class, ((Provider) DaggerAppComponent.this.selectActivitySubcomponentFactoryProvider)).put(MemberShipCardActivity.class, ((Provider) DaggerAppComponent.this.memberShipCardActivitySubcomponentFactoryProvider)).put(SupportActivity.class, ((Provider) DaggerAppComponent.this.supportActivitySubcomponentFactoryProvider)).put(SearchLocationActivity.class, ((Provider) DaggerAppComponent.this.searchLocationActivitySubcomponentFactoryProvider)).put(SendingFragment.class, ((Provider) sendingFragmentSubcomponentFactoryProvider)).put(ReceivedFragment.class, ((Provider) receivedFragmentSubcomponentFactoryProvider)).put(MemberShipFragment.class, ((Provider) memberShipFragmentSubcomponentFactoryProvider)).put(SettingFragment.class, ((Provider) settingFragmentSubcomponentFactoryProvider)).put(ContactUsFragment.class, ((Provider) contactUsFragmentSubcomponentFactoryProvider)).put(SearchGoodsTransferFragment.class, ((Provider) searchGoodsTransferFragmentSubcomponentFactoryProvider)).put(AccountFragment.class, ((Provider) accountFragmentSubcomponentFactoryProvider)).build();
+    }
+
+    /**
+     * A new map and a new injector are built on every call; nothing here caches them. Callers that
+     * inject many fragments pay for a 32-entry map each time.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The string-keyed map is empty, so lookup relies only on the class keys above. Asking this
+      // injector for a fragment whose class is not in the map makes
+      // DispatchingAndroidInjector.inject throw instead of silently skipping injection.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+  }
+}

@@ -1,0 +1,29 @@
+package com.lanrivia.vet_goods_transfer.ticket.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lanrivia.vet_goods_transfer.R;
+import com.lanrivia.vet_goods_transfer.logistic.utils.LocaleManager;
+
+/**
+ * Inflates the booking summary layout, calls LocaleManager.checkLanguage and wires the back
+ * button. Nothing else is loaded.
+ */
+public class BookingSummaryActivity extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_booking_summary);
+        LocaleManager.Companion.checkLanguage(this);
+
+        // The back button id comes from the vet_logistic R class.
+        View img_Back = findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.img_Back);
+        img_Back.setOnClickListener(view -> onBackPressed());
+
+    }
+}
