@@ -21,13 +21,13 @@ public class ActivitySearchGoodsTransferBindingImpl extends ActivitySearchGoodsT
         // ConstraintLayout and slot 1 the RelativeLayout; neither has an entry here.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.toolbar_searchnew, 2);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.search_code, 3);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.btn_search, 4);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.search_code, 3);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.btn_search, 4);
         sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.relativeLayout2, 5);
         sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.v1, 6);
         sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.v2, 7);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.btn_scanqr, 8);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.searchProgressBarFragment, 9);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.btn_scanqr, 8);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.searchProgressBarFragment, 9);
     }
 
 

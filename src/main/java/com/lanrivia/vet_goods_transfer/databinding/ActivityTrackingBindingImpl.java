@@ -21,23 +21,23 @@ public class ActivityTrackingBindingImpl extends ActivityTrackingBinding  {
         // Slots 2 to 27 follow layout order, not field order. Slot 0 is the root and slot 1 the
         // RelativeLayout, which have no ids here.
         sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.tracking_tool, 2);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.trackingProgressBar, 3);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.trackingProgressBar, 3);
         sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.tracking_data, 4);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tacking_code, 5);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.track_date, 6);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.track_sender, 7);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.track_receiver, 8);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.track_destinaFrom, 9);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.track_destinaTo, 10);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.tacking_code, 5);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.track_date, 6);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.track_sender, 7);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.track_receiver, 8);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.track_destinaFrom, 9);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.track_destinaTo, 10);
         sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.track_note, 11);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.track_status, 12);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.track_status, 12);
         sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.tvid, 13);
         sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.btn_tracking_detail, 14);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tvPosting, 15);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tvShipping, 16);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tvArrival, 17);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tvReceived, 18);
-        sViewsWithIds.put(vireak_bunthan.lanrivia.com.vet_logistic.R.id.rvTracking, 19);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.tvPosting, 15);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.tvShipping, 16);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.tvArrival, 17);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.tvReceived, 18);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.rvTracking, 19);
         sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.llhotLine, 20);
         sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.busName, 21);
         sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.busDate, 22);

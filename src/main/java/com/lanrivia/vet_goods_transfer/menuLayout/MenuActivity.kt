@@ -198,7 +198,7 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
         // button dereferences both with !!.
         mDrawer!!.toolbarNavigationClickListener = object : View.OnClickListener {
             override fun onClick(v: View) {
-                drawe = findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.drawer_layout)
+                drawe = findViewById(com.lanrivia.vet_goods_transfer.R.id.drawer_layout)
                 li = findViewById(R.id.dr)
                 drawe!!.openDrawer(li!!)
             }
@@ -229,7 +229,7 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
      */
     private fun closeDrawer() {
         Handler().postDelayed({
-            findViewById<DrawerLayout>(vireak_bunthan.lanrivia.com.vet_logistic.R.id.drawer_layout).closeDrawer(
+            findViewById<DrawerLayout>(com.lanrivia.vet_goods_transfer.R.id.drawer_layout).closeDrawer(
                 findViewById<LinearLayout>(
                     R.id.dr
                 )

@@ -48,7 +48,7 @@ class MemberShipDetailActivity : AppCompatActivity(),HasSupportFragmentInjector 
         LocaleManager.checkLanguage(this@MemberShipDetailActivity)
         setContentView(R.layout.activity_member_ship_detail)
         loading =findViewById(R.id.lin_loading)
-        llRelate = findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.relateLayout)
+        llRelate = findViewById(com.lanrivia.vet_goods_transfer.R.id.relateLayout)
         progressBar=findViewById(R.id.savingProgressDetail)
         getList()
     }

@@ -54,7 +54,7 @@ class ExampleAdapter(exampleList: ArrayList<DataItem>) :
         private val tvAddressLocation: TextView = itemView.findViewById(R.id.tvAddressLocation)
         private val tvType: TextView = itemView.findViewById(R.id.tvType)
         private val imgLocation: ImageView =
-            itemView.findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.imgLocation)
+            itemView.findViewById(com.lanrivia.vet_goods_transfer.R.id.imgLocation)
 
 
         init {

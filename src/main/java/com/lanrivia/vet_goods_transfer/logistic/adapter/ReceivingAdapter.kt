@@ -51,17 +51,17 @@ class ReceivingAdapter(var list: List<SendingDataList>) :
          */
         fun bindItem(data: SendingDataList) {
             val imgSendingStatus: ImageView =
-                itemView.findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.imgSendingStatus)
+                itemView.findViewById(com.lanrivia.vet_goods_transfer.R.id.imgSendingStatus)
             val tvSendingCode: TextView = itemView.findViewById(R.id.tvSendingCode)
             val tvSendingDate: TextView = itemView.findViewById(R.id.tvSendingDate)
             val tvSendingSender: TextView = itemView.findViewById(R.id.tvSendingSender)
             val tvSendingReceiver: TextView = itemView.findViewById(R.id.tvSendingReceiver)
             val tvSendingDestinationFrom: TextView =
-                itemView.findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tvSendingDestinationFrom)
+                itemView.findViewById(com.lanrivia.vet_goods_transfer.R.id.tvSendingDestinationFrom)
             val tvSendingDestinationTo: TextView =
-                itemView.findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tvSendingDestinationTo)
+                itemView.findViewById(com.lanrivia.vet_goods_transfer.R.id.tvSendingDestinationTo)
             val tvSendingstatus: TextView =
-                itemView.findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tvSendingstatus)
+                itemView.findViewById(com.lanrivia.vet_goods_transfer.R.id.tvSendingstatus)
 
             // tvid holds the row id as text. It is what the item click listener sends as
             // idReceiving, so it must be filled on every bind.

@@ -69,14 +69,14 @@ class SearchAdapter(var list:List<SendingDataList>): RecyclerView.Adapter<Search
             })
         }
         fun bindItem(data: SendingDataList){
-            val imgSendingStatus = itemView.findViewById<ImageView>(vireak_bunthan.lanrivia.com.vet_logistic.R.id.imgSendingStatus)
+            val imgSendingStatus = itemView.findViewById<ImageView>(com.lanrivia.vet_goods_transfer.R.id.imgSendingStatus)
             val tvSendingCode = itemView.findViewById<TextView>(R.id.tvSendingCode)
             val tvSendingDate = itemView.findViewById<TextView>(R.id.tvSendingDate)
             val tvSendingSender = itemView.findViewById<TextView>(R.id.tvSendingSender)
             val tvSendingReceiver = itemView.findViewById<TextView>(R.id.tvSendingReceiver)
-            val tvSendingDestinationFrom = itemView.findViewById<TextView>(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tvSendingDestinationFrom)
-            val tvSendingDestinationTo = itemView.findViewById<TextView>(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tvSendingDestinationTo)
-            val tvSendingstatus = itemView.findViewById<TextView>(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tvSendingstatus)
+            val tvSendingDestinationFrom = itemView.findViewById<TextView>(com.lanrivia.vet_goods_transfer.R.id.tvSendingDestinationFrom)
+            val tvSendingDestinationTo = itemView.findViewById<TextView>(com.lanrivia.vet_goods_transfer.R.id.tvSendingDestinationTo)
+            val tvSendingstatus = itemView.findViewById<TextView>(com.lanrivia.vet_goods_transfer.R.id.tvSendingstatus)
 
             val tvidsearch = itemView.findViewById<TextView>(R.id.tvidsearch)
             val tvidcode = itemView.findViewById<TextView>(R.id.tvidcode)

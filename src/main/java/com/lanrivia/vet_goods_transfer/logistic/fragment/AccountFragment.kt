@@ -77,7 +77,7 @@ class AccountFragment : Fragment(), Injectable {
         val vmy: View = inflater.inflate(R.layout.fragment_account, container, false)
         progressBar = vmy.findViewById(R.id.SavingProgressBarFragment)
         loading = vmy.findViewById(R.id.lin_loading)
-        relateLayout = vmy.findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.relateLayout)
+        relateLayout = vmy.findViewById(com.lanrivia.vet_goods_transfer.R.id.relateLayout)
         llScore = vmy.findViewById(R.id.ll_Score)
         llScore.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {

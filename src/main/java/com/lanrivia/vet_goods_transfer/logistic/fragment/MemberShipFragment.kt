@@ -73,7 +73,7 @@ class MemberShipFragment : BindingFragment<FragmentMemberShipBinding>(), Injecta
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loading = view.findViewById(R.id.lin_loading)
-        relateLayout = view.findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.relateLayout)
+        relateLayout = view.findViewById(com.lanrivia.vet_goods_transfer.R.id.relateLayout)
         getMemberShip()
         // The sheet reads qrCode at click time, so it shows whatever code was last loaded.
         requireView().findViewById<LinearLayout>(R.id.imgCardFragment)

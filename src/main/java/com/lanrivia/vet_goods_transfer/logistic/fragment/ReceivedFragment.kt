@@ -88,7 +88,7 @@ class ReceivedFragment : BindingFragment<FragmentReceivedBinding>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        progressBar  = view.findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.receivingProgressBarFragment)
+        progressBar  = view.findViewById(com.lanrivia.vet_goods_transfer.R.id.receivingProgressBarFragment)
         swipeRefreshLayout =view.findViewById(R.id.mSwipeRefreshLayout)
         swipeRefreshLayout.setOnRefreshListener(this)
         getReceivedData()

@@ -53,12 +53,12 @@ public class BookingHistoryActivity extends AppCompatActivity {
         LocaleManager.Companion.checkLanguage(this);
 
         // The title and back button ids come from the vet_logistic R class, not this app's R.
-        TextView tvTitle = findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tv_Title);
+        TextView tvTitle = findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_Title);
 
         tvBooking = findViewById(R.id.tvBooking);
 
         tvTitle.setText(getResources().getString(R.string.booking_history));
-        View imgBack = findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.img_Back);
+        View imgBack = findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back);
         imgBack.setOnClickListener(view -> onBackPressed());
 
         // Must run before getDataList, because the request and its callbacks use apiService,

@@ -65,10 +65,10 @@ public class BookingHistoryDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_booking_history_detail);
         LocaleManager.Companion.checkLanguage(this);
 
-        TextView tvTitle = findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tv_Title);
+        TextView tvTitle = findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_Title);
         tvTitle.setText(getResources().getString(R.string.booking_history));
 
-        View imgBack = findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.img_Back);
+        View imgBack = findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back);
         imgBack.setOnClickListener(view -> onBackPressed());
         setId();
         // setId must run first, because getDetail toggles relateLoading and relateDisplay, which

@@ -22,7 +22,7 @@ public class BookingSummaryActivity extends AppCompatActivity {
         LocaleManager.Companion.checkLanguage(this);
 
         // The back button id comes from the vet_logistic R class.
-        View img_Back = findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.img_Back);
+        View img_Back = findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back);
         img_Back.setOnClickListener(view -> onBackPressed());
 
     }

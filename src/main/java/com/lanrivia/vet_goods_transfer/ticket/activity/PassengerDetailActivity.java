@@ -124,7 +124,7 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_passenger_detail);
-        (findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.img_Back)).setOnClickListener(view -> onBackPressed());
+        (findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back)).setOnClickListener(view -> onBackPressed());
         // A flag of 1 means the boarding or drop-off slot for that leg has not been inserted yet,
         // and 0 means it has. The spinner listeners read these flags. They are static, so they
         // must be reset here for each new visit.

@@ -134,7 +134,7 @@ public class PaymentActivity extends AppCompatActivity {
         llTripBack = (LinearLayout) findViewById(R.id.llTripBack);
         goDate = (TextView) findViewById(R.id.tvTripDepartureFrom);
         turnBackDate = (TextView) findViewById(R.id.tvTripDepartureTo);
-        tvJourneyType = (TextView) findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tvTitle);
+        tvJourneyType = (TextView) findViewById(com.lanrivia.vet_goods_transfer.R.id.tvTitle);
         btnPayNow = (Button) findViewById(R.id.btn_payNow);
         wing = (RadioButton) findViewById(R.id.radio_wing);
         cash = (RadioButton) findViewById(R.id.radio_cash);
@@ -148,7 +148,7 @@ public class PaymentActivity extends AppCompatActivity {
         llSavingPoint = (LinearLayout) findViewById(R.id.llSavingPoint);
         imgCancel = (ImageView) findViewById(R.id.imgCancle);
         tvTotalPrice = (TextView) findViewById(R.id.tvTotalPrice);
-        tvName = (TextView) findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tvName);
+        tvName = (TextView) findViewById(com.lanrivia.vet_goods_transfer.R.id.tvName);
         tvTel = (TextView) findViewById(R.id.tvPhoneNumber);
         loading = (LinearLayout) findViewById(R.id.lin_loading);
         loading.setVisibility(View.GONE);

@@ -63,8 +63,8 @@ public class PaymentCreditCardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_payment_credit_card);
         webView = (WebView) findViewById(R.id.webView);
         checkLoop = 1;
-        ((TextView) findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tv_Title)).setText("Credit Card");
-        findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.img_Back).setOnClickListener(v -> onBackPressed());
+        ((TextView) findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_Title)).setText("Credit Card");
+        findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back).setOnClickListener(v -> onBackPressed());
         progressBarWebView = (ProgressBar) findViewById(R.id.progressBarWebView);
     }
 

@@ -42,7 +42,7 @@ public class SearchBusActivity extends AppCompatActivity {
         setContentView(R.layout.activity_search_bus);
         LocaleManager.Companion.checkLanguage(this);
         LocaleManager.Companion.checkLanguage(this);
-        tvTitle = (TextView) findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tv_Title);
+        tvTitle = (TextView) findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_Title);
         imgSlide = (ImageView) findViewById(R.id.imgSlide);
         tvTitle.setText(getResources().getString(R.string.booking_car_ticket));
         tabLayout = findViewById(R.id.tabLayout);
@@ -51,7 +51,7 @@ public class SearchBusActivity extends AppCompatActivity {
         tabLayout.addTab(tabLayout.newTab().setText(R.string.round_trip_booking));
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         setClick();
-        findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.img_Back).setOnClickListener(v -> onBackPressed());
+        findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back).setOnClickListener(v -> onBackPressed());
         findViewById(R.id.btnSearchBus).setOnClickListener(v -> {
             // A null or "" origin, or destination, shows an info dialog instead of searching.
             // clearValueOfItem sets both to "", so they must be picked again after a reset.

@@ -77,14 +77,14 @@ public class SearchBusListOneWayActivity extends AppCompatActivity implements On
         LocaleManager.Companion.checkLanguage(this);
         apiService = ApiClient.getClient(this).create(ApiInterface.class);
 
-        findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.img_Back).setOnClickListener(view -> onBackPressed());
+        findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back).setOnClickListener(view -> onBackPressed());
         btnShowDate = findViewById(R.id.btnShowDate);
         tvNoSchedule = findViewById(R.id.tvNoSchedule);
         chairRecyclerView = findViewById(R.id.chairRecyclerView);
         btnRefresh = findViewById(R.id.btnRefresh);
         llRefresh = findViewById(R.id.llRefresh);
 
-        TextView title_toolbar = findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tv_Title);
+        TextView title_toolbar = findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_Title);
         title_toolbar.setText(title);
 
         loading = findViewById(R.id.lin_loading);

@@ -72,7 +72,7 @@ public class SearchBusListTwoWayActivity extends AppCompatActivity implements On
         LocaleManager.Companion.checkLanguage(this);
         apiService = ApiClient.getClient(this).create(ApiInterface.class);
 
-        findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.img_Back).setOnClickListener(view -> onBackPressed());
+        findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back).setOnClickListener(view -> onBackPressed());
 
 
 
@@ -81,7 +81,7 @@ public class SearchBusListTwoWayActivity extends AppCompatActivity implements On
         btnShowDate = findViewById(R.id.btnShowDate);
         tvNoSchedule = findViewById(R.id.tvNoSchedule);
         chairRecyclerView = findViewById(R.id.chairRecyclerView);
-        tvTitle = findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tv_Title);
+        tvTitle = findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_Title);
         btnRefresh = findViewById(R.id.btnRefresh);
         llRefresh = findViewById(R.id.llRefresh);
 

@@ -68,7 +68,7 @@ public class SelectChairOneWayActivity extends AppCompatActivity implements OnCh
 
         LocaleManager.Companion.checkLanguage(this);
 
-        findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.img_Back).setOnClickListener(v -> onBackPressed());
+        findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back).setOnClickListener(v -> onBackPressed());
 
 
         loading = findViewById(R.id.lin_loading);
@@ -77,7 +77,7 @@ public class SelectChairOneWayActivity extends AppCompatActivity implements OnCh
         llRefresh = findViewById(R.id.llRefresh);
         apiService = ApiClient.getClient(this).create(ApiInterface.class);
         //get Title from previous page
-        ((TextView) findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tv_Title)).setText(title);
+        ((TextView) findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_Title)).setText(title);
 
 
         recyclerView = findViewById(R.id.recyclerDisplayChair);

@@ -89,13 +89,13 @@ public class SelectChairTwoWayActivity extends AppCompatActivity implements OnCh
         LocaleManager.Companion.checkLanguage(SelectChairTwoWayActivity.this);
 
 
-        findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.img_Back).setOnClickListener(view -> onBackPressed());
+        findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back).setOnClickListener(view -> onBackPressed());
 
         loading = findViewById(R.id.lin_loading);
         btnNext = findViewById(R.id.btnNext);
         btnRefresh = findViewById(R.id.btnRefresh);
         llRefresh = findViewById(R.id.llRefresh);
-        TextView tv_Title = findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tv_Title);
+        TextView tv_Title = findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_Title);
         tv_Title.setText(title);
 
         apiService = ApiClient.getClient(this).create(ApiInterface.class);

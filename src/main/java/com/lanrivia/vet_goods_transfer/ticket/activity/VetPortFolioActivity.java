@@ -23,9 +23,9 @@ public class VetPortFolioActivity extends AppCompatActivity {
 
         LocaleManager.Companion.checkLanguage(this);
 
-        TextView tvTitle = findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tv_Title);
+        TextView tvTitle = findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_Title);
         tvTitle.setText(getResources().getString(R.string.vet_subsidiaries));
-        findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.img_Back).setOnClickListener(v -> onBackPressed());
+        findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back).setOnClickListener(v -> onBackPressed());
 
         // Each row passes a fixed id from "1" to "12". These strings must match the cases in
         // VetPortFolioDetailActivity, which maps each id to the page it loads.

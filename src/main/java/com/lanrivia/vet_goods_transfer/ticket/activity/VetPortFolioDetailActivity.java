@@ -30,7 +30,7 @@ public class VetPortFolioDetailActivity extends AppCompatActivity {
 
         LocaleManager.Companion.checkLanguage(this);
 
-        findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.img_Back).setOnClickListener(v -> onBackPressed());
+        findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back).setOnClickListener(v -> onBackPressed());
 
         LocaleManager.Companion.checkLanguage(this);
 

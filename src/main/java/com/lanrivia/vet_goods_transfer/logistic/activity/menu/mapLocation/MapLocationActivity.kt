@@ -73,7 +73,7 @@ class MapLocationActivity : AppCompatActivity(), HasSupportFragmentInjector, OnM
         LocaleManager.checkLanguage(this)
 
         loading = findViewById(R.id.lin_loading)
-        llRelate = findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.relateLayout)
+        llRelate = findViewById(com.lanrivia.vet_goods_transfer.R.id.relateLayout)
         // Obtain the SupportMapFragment and get notified when the map is ready to be used.
         val mapFragment = supportFragmentManager
             .findFragmentById(R.id.map) as SupportMapFragment

@@ -108,14 +108,14 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback
         setContentView(R.layout.activity_maps)
         LocaleManager.checkLanguage(this)
         alertDialog = KAlertDialog(this@MapsActivity,3)
-        tvTitle     =findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tv_Title)
-        imgBack     =findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.img_Back)
+        tvTitle     =findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_Title)
+        imgBack     =findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back)
         tvTitle.text=baseContext.resources.getString(R.string.add_new_address)
         imgBack.setOnClickListener { onBackPressed() }
-        tvEdit      =findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.tv_edit)
+        tvEdit      =findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_edit)
         tvEdit.visibility=View.GONE
-        edtAddress  =findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.txtLocationAddress)
-        edtName     =findViewById(vireak_bunthan.lanrivia.com.vet_logistic.R.id.edt_Name)
+        edtAddress  =findViewById(com.lanrivia.vet_goods_transfer.R.id.txtLocationAddress)
+        edtName     =findViewById(com.lanrivia.vet_goods_transfer.R.id.edt_Name)
         val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         mapFragment.getMapAsync(this)
         mapFragment.requireView().isEnabled  = false
