@@ -220,7 +220,7 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
         closeDrawer()
     }
 
-    override fun onButtonClicked(text: String) {
+    override fun onButtonClicked(text: String?) {
     }
 
     /**
@@ -245,12 +245,12 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
             R.id.txtMemberShip -> {
                 // The same activity opens for membership and for settings. The static item name is
                 // set before startActivity so it is in place when that activity starts.
-                MemberShipCardActivity.setItemName("memberShipCard")
+                MemberShipCardActivity.itemName = "memberShipCard"
                 startActivity(Intent(this, MemberShipCardActivity::class.java))
                 closeDrawer()
             }
             R.id.txtSetting -> {
-                MemberShipCardActivity.setItemName("Setting")
+                MemberShipCardActivity.itemName = "Setting"
                 startActivity(Intent(this, MemberShipCardActivity::class.java))
                 closeDrawer()
             }
@@ -415,7 +415,7 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
                 override fun onComplete(result: Response<ResultResponse<ResponeResult>>) {
                     // body() and the header status are dereferenced with !! before isSuccessful is
                     // checked.
-                    if (result.body()!!.getHeader()!!.getStatusCode()!! == 401 || result.body()!!.getHeader()!!.getStatusCode()!! == 403) {
+                    if (result.body()!!.header!!.statusCode!! == 401 || result.body()!!.header!!.statusCode!! == 403) {
                         val sweetAlertDialog = KAlertDialog(this@MenuActivity, KAlertDialog.WARNING_TYPE)
                         sweetAlertDialog.titleText = resources.getString(R.string.Info)
                         sweetAlertDialog.contentText = resources.getString(
@@ -436,7 +436,7 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
                         sessionManager.setLogin(false)
                     } else {
                         if (result.isSuccessful) {
-                            val count = result.body()?.getBody()?.getMessage()
+                            val count = result.body()?.body?.message
                             val unReadNoti = findViewById<TextView>(R.id.cart_badge)
                             // Only the exact string "0" hides the badge. A null count is not equal
                             // to "0", so the badge stays visible with empty text.
@@ -591,7 +591,7 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
             .execute(object : OnCallbackListener<Response<ResultResponse<UserInformation>>> {
                 override fun onComplete(result: Response<ResultResponse<UserInformation>>) {
                     val userName = findViewById<TextView>(R.id.tvUserName)
-                    userName.text = "${resources.getString(R.string.telephone)}: ${result.body()!!.getBody()?.getUsername()}"
+                    userName.text = "${resources.getString(R.string.telephone)}: ${result.body()!!.body?.username}"
                 }
 
                 override fun onFail(errorThrowable: ErrorThrowable) {
@@ -611,7 +611,7 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
                 override fun onComplete(result: Response<ResultResponse<UserInformation>>) {
                     // Body, payload and version are all dereferenced with !!. A missing value
                     // throws inside onComplete.
-                    val version: Float = result.body()!!.getBody()!!.getVersion()!!
+                    val version: Float = result.body()!!.body!!.version!!
                     Log.d("version", "$version")
                     if (SplashScreenActivity.storeVersion < version) {
                         checkDialogUpdate("${SplashScreenActivity.storeVersion}")

@@ -50,6 +50,18 @@ interface ApiService {
             : Observable<Response<ResultResponse<ResponeResult>>>
 
     /**
+     * Confirms a registration with the SMS code and the token register returned; on success
+     * body.message is the access token.
+     */
+    @Multipart
+    @POST("user/verify-code")
+    fun verifyCode(@Part("code") code: RequestBody,
+                   @Part("deviceId") deviceId: RequestBody,
+                   @Part("deviceName") deviceName: RequestBody,
+                   @Part("token") token: RequestBody)
+            : Observable<Response<ResultResponse<ResponeResult>>>
+
+    /**
      * Sends name, telephone and email as separate form parts in one request.
      */
     @Multipart

@@ -68,10 +68,10 @@ class TokenAuthenticator(private val mContext: Context) : Authenticator {
                         })
 
                     // retry the request with the new access token
-                    return newRequestWithAccessToken(response.request(), session?.getGetAccessToken()!!)
+                    return newRequestWithAccessToken(response.request, session?.getGetAccessToken()!!)
                 } else {
                     // retry the request with the newly obtained access token
-                    return newRequestWithAccessToken(response.request(), newAccessToken!!)
+                    return newRequestWithAccessToken(response.request, newAccessToken!!)
                 }
             }
         }
@@ -79,7 +79,7 @@ class TokenAuthenticator(private val mContext: Context) : Authenticator {
     }
 
     private fun isRequestWithAccessToken(response: Response): Boolean {
-        val header = response.request().header("Authorization")
+        val header = response.request.header("Authorization")
         return header != null && header.startsWith("Bearer")
     }
 

@@ -77,7 +77,7 @@ class NotificationActivity : AppCompatActivity() , HasSupportFragmentInjector,
         bodyPagination.page = 1
         bodyPagination.rowsPerPage = 100
         val observable = apiService.getNotificationList(bodyPagination)
-        ResponseObserverHelper(this, observable).execute(object: OnCallbackListener<Response<ResultResponse<NotificationList>>>() {
+        ResponseObserverHelper(this, observable).execute(object: OnCallbackListener<Response<ResultResponse<NotificationList>>> {
             override fun onComplete(result: Response<ResultResponse<NotificationList>>) {
                 // Only status codes 401 and 403 count as a lost session; every other code, error
                 // or not, takes the data path. The body, header and status code must all be
@@ -123,7 +123,7 @@ class NotificationActivity : AppCompatActivity() , HasSupportFragmentInjector,
 
     private fun readAllNoti() {
         val observable = apiService.readAllNotification()
-        ResponseObserverHelper(this, observable).execute(object : OnCallbackListener<Response<ResultResponse<ResponeResult>>>(){
+        ResponseObserverHelper(this, observable).execute(object : OnCallbackListener<Response<ResultResponse<ResponeResult>>>{
             override fun onComplete(result: Response<ResultResponse<ResponeResult>>) {
                 // A dialog appears only for an HTTP success whose body status is true. Any other
                 // result, and onFail, give the user no feedback.

@@ -179,7 +179,7 @@ class PickupAddressActivity : AppCompatActivity(), Injectable, HasSupportFragmen
         // before the activity starts.
         MapsActivity.id = i
         MapsActivity.addressEdit = address
-        MapsActivity.defaultEdit = false
+        MapsActivity.isDefaultEdit = false
         MapsActivity.latsEdit = lats
         MapsActivity.longsEdit = longs
         MapsActivity.nameEdit = name

@@ -52,7 +52,7 @@ open class ResultPermissionActivity : AppCompatActivity() {
         // reach it.
         this.permissionCheckHelper = PermissionCheckHelper(this, minMaxRandom)
         permissionCheckHelper!!.setPermissions(*permission)
-        permissionCheckHelper!!.callback = callback
+        permissionCheckHelper!!.setCallback(callback)
         permissionCheckHelper!!.execute()
     }
 

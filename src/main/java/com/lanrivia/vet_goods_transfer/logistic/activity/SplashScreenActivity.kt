@@ -343,7 +343,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>(),
 
         // On the first run with no registration flag, a second poll starts, and then the flag is
         // set.
-        if (sessionManager.getRegister == false) {
+        if (sessionManager.getGetRegister() == false) {
             loopUserID()
             sessionManager.setRegister(true)
         }

@@ -60,13 +60,13 @@ class ExampleAdapter(exampleList: ArrayList<DataItem>) :
         init {
             // Pass the selected location's details to the map screen
             itemView.setOnClickListener {
-                MapFliterActivity.setTitles(tvName.text.toString().trim())
-                MapFliterActivity.setAddress(tvNumber.text.toString().trim())
-                MapFliterActivity.setLets(tvLetLocation.text.toString().trim())
-                MapFliterActivity.setLong(tvLongLocation.text.toString().trim())
-                MapFliterActivity.setAddress(tvAddressLocation.text.toString().trim())
-                MapFliterActivity.setType(tvType.text.toString().trim())
-                MapFliterActivity.setTel(tvNumber.text.toString().trim())
+                MapFliterActivity.titles = tvName.text.toString().trim()
+                MapFliterActivity.address = tvNumber.text.toString().trim()
+                MapFliterActivity.lets = tvLetLocation.text.toString().trim()
+                MapFliterActivity.long = tvLongLocation.text.toString().trim()
+                MapFliterActivity.address = tvAddressLocation.text.toString().trim()
+                MapFliterActivity.type = tvType.text.toString().trim()
+                MapFliterActivity.tel = tvNumber.text.toString().trim()
                 itemView.context.startActivity(
                     Intent(
                         itemView.context,

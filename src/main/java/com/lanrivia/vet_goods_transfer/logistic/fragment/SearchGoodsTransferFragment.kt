@@ -63,6 +63,7 @@ import com.lanrivia.vet_goods_transfer.logistic.model.BodyPagination
 import com.lanrivia.vet_goods_transfer.logistic.model.ImageSlideShow
 import com.lanrivia.vet_goods_transfer.logistic.model.ResultResponse
 import com.lanrivia.vet_goods_transfer.logistic.model.requestList.RequestGoodsResponse
+import com.lanrivia.vet_goods_transfer.logistic.model.userInformation.UserInformation
 import com.lanrivia.vet_goods_transfer.logistic.observable.ErrorThrowable
 import com.lanrivia.vet_goods_transfer.logistic.observable.ResponseObserverHelper
 import com.lanrivia.vet_goods_transfer.logistic.slider.SlidingImageAdapter
@@ -175,11 +176,11 @@ class SearchGoodsTransferFragment : BindingFragment<FragmentSearchGoodsTranferBi
         requireView().findViewById<LinearLayout>(R.id.llMemberShipCard).setOnClickListener {
             // The item name is set before each launch so the started screen reads the value meant
             // for this entry.
-            MemberShipCardActivity.setItemName("memberShipCard")
+            MemberShipCardActivity.itemName = "memberShipCard"
             startActivity(Intent(context, VetPortFolioActivity::class.java))
         }
         requireView().findViewById<LinearLayout>(R.id.llAccount).setOnClickListener {
-            MemberShipCardActivity.setItemName("account")
+            MemberShipCardActivity.itemName = "account"
             startActivity(Intent(context, MemberShipCardActivity::class.java))
         }
         llMapLocation.setOnClickListener {
@@ -475,8 +476,8 @@ class SearchGoodsTransferFragment : BindingFragment<FragmentSearchGoodsTranferBi
     }
 
     private fun getUserInformation(){
-        ResponseObserverHelper(requireContext(), apiService.getUserInformation()).execute(object : OnCallbackListener<Response<ResultResponse<Any>>>{
-            override fun onComplete(result: Response<ResultResponse<Any>>) {
+        ResponseObserverHelper(requireContext(), apiService.getUserInformation()).execute(object : OnCallbackListener<Response<ResultResponse<UserInformation>>>{
+            override fun onComplete(result: Response<ResultResponse<UserInformation>>) {
             }
 
             override fun onFail(errorThrowable: ErrorThrowable) {

@@ -120,7 +120,7 @@ class SendingFragment : BindingFragment<FragmentSendingBinding>(), Injectable, S
                             val intent = Intent(context, MainActivity::class.java)
                             startActivity(intent)
                         }
-                        pDialog.isCanceledOnTouchOutside = false
+                        pDialog.setCanceledOnTouchOutside(false)
                         val intent = Intent(context, MainActivity::class.java)
                         startActivity(intent)
                         sessionManager.setToken("", "")

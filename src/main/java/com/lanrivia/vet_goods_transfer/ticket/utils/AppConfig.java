@@ -8,7 +8,7 @@ public class AppConfig {
     /**
      * Kept public so callers can build the payment page URL directly.
      */
-    public static final String PAYMENT_URL = "https://payment.service.example/";
+    public static final String PAYMENT_URL = System.getProperty("vet.payment.url", "https://payment.service.example/");
 
     /* Configrations*/
     private static final double appVersion = 1.21;
@@ -52,7 +52,7 @@ public class AppConfig {
      * "/api/".
      */
     public static String getBaseUrl() {
-        return BASE_URL_PRODUCTION;
+        return System.getProperty("vet.base.url", BASE_URL_PRODUCTION);
 
     }
 

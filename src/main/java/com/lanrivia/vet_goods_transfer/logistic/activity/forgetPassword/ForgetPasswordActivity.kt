@@ -72,10 +72,10 @@ class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding>(), In
             }
         })
 
-        getDataBinding().btnContinue.setOnClickListener {
+        dataBinding.btnContinue.setOnClickListener {
             // The plain-text body is built before the emptiness check, so it is simply unused when
             // the field is empty.
-            val body = this.getDataBinding()
+            val body = this.dataBinding
                     .tvPhoneNumber
                     .text
                     .toString()

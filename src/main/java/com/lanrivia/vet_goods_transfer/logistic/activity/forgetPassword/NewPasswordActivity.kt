@@ -85,13 +85,13 @@ class NewPasswordActivity : BaseActivity<ActivityNewPasswordBinding>(), HasSuppo
         val t = ("" + Token).toRequestBody("text/plain".toMediaTypeOrNull())
 
         val requestBody = ("" + findViewById<EditText>(R.id.tv_newpassword).text.toString()).toRequestBody("text/plain".toMediaTypeOrNull())
-        ResponseObserverHelper(this, apiService.newPassword(requestBody, t)).execute(object : OnCallbackListener<Response<ResultResponse<ResponeResult?>?>> {
+        ResponseObserverHelper(this, apiService.newPassword(requestBody, t)).execute(object : OnCallbackListener<Response<ResultResponse<ResponeResult>>> {
             // Failures only hide the progress bar and show no dialog here.
             override fun onFail(errorThrowable: ErrorThrowable) {
                 findViewById<View>(R.id.newProgressBar).visibility = View.GONE
             }
 
-            override fun onComplete(result: Response<ResultResponse<ResponeResult?>?>) {
+            override fun onComplete(result: Response<ResultResponse<ResponeResult>>) {
                 run {
                     if (result.isSuccessful && result.body() != null) {
                         // The change counts as accepted only when the header reports result true

@@ -131,7 +131,7 @@ class SearchLocationActivity : AppCompatActivity(), HasSupportFragmentInjector {
 
         ResponseObserverHelper<Response<ResultResponse<ResponeseMap>>>(
             this,
-            apiService.branchList
+            apiService.getBranchList()
         ).execute(object : OnCallbackListener<Response<ResultResponse<ResponeseMap>>> {
             override fun onComplete(result: Response<ResultResponse<ResponeseMap>>) {
 

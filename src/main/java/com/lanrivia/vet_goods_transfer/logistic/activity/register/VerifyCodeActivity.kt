@@ -156,7 +156,7 @@ class VerifyCodeActivity : BaseActivity<ActivityVerifyCodeBinding>(), Injectable
         // Each field is sent as its own text/plain request body, as the verifyCode call expects.
         val registerToken = token.toRequestBody("text/plain".toMediaTypeOrNull())
         val otpVerity =
-            (getDataBinding() as ActivityVerifyCodeBinding).otpVerity.text.toString()
+            (dataBinding as ActivityVerifyCodeBinding).otpVerity.text.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull())
         val deviceId = androidId.toRequestBody("text/plain".toMediaTypeOrNull())
         val deviceInfoRequest = deviceInfo.toRequestBody("text/plain".toMediaTypeOrNull())
@@ -183,7 +183,7 @@ class VerifyCodeActivity : BaseActivity<ActivityVerifyCodeBinding>(), Injectable
                                 // On success, the body's message field carries the login token.
                                 loginToken = result.body()?.body?.message
                                 sessionManager.setToken(loginToken!!, "")
-                                sessionManager.isLogin = true
+                                sessionManager.setLogin(true)
                                 // The session keeps the raw token, while the stored access token
                                 // carries the "bearer " prefix.
                                 AppPreference.persistAccessToken(this@VerifyCodeActivity,"bearer $loginToken")

@@ -36,7 +36,7 @@ class SearchEditTextCodeActivity : AppCompatActivity() {
             override fun onClick(v: View?) {
                 // Back goes to the menu when logged in and to MainActivity otherwise. This screen
                 // then finishes so it does not stay on the stack.
-                if (sessionManager.isLoggedIn) {
+                if (sessionManager.isLoggedIn()) {
                     startActivity(Intent(this@SearchEditTextCodeActivity, MenuActivity::class.java))
                 } else {
                     startActivity(Intent(this@SearchEditTextCodeActivity, MainActivity::class.java))

@@ -1,0 +1,21 @@
+package com.lanrivia.vet_goods_transfer.abaPayment;
+
+import android.content.Context;
+
+import com.lanrivia.vet_goods_transfer.ticket.utils.AppConfig;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Retrofit of the payment server, built on each call from AppConfig.PAYMENT_URL.
+ */
+public class ApiClientProcessPaid {
+
+    public static Retrofit getClient(Context context) {
+        return new Retrofit.Builder()
+                .baseUrl(AppConfig.PAYMENT_URL)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+    }
+}
