@@ -292,6 +292,7 @@ public class StandInServer {
     }
 
     static final class Unauthorized extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final boolean expired;
 
         Unauthorized(boolean expired) {

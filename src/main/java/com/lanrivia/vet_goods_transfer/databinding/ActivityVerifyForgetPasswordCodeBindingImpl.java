@@ -1,0 +1,98 @@
+package com.lanrivia.vet_goods_transfer.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for activity_verify_forget_password_code. No variables and no observed fields, so a
+ * rebind only clears the dirty flag.
+ */
+public class ActivityVerifyForgetPasswordCodeBindingImpl extends ActivityVerifyForgetPasswordCodeBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.img_Back, 1);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.tv_Title, 2);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.oevView, 3);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.edtCodeOtp, 4);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.edverify, 5);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.mTextViewCountDown, 6);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.reSendCode, 7);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.btn_verify, 8);
+        sViewsWithIds.put(com.lanrivia.vet_goods_transfer.R.id.verifyProgressBar, 9);
+    }
+
+
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityVerifyForgetPasswordCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 10 slots: the root at 0 and the views with ids at 1 to 9.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityVerifyForgetPasswordCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[8]
+            , (com.broooapps.otpedittext2.OtpEditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (com.broooapps.otpedittext2.OtpEditText) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ProgressBar) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
