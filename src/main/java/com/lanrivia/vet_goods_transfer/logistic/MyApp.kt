@@ -9,17 +9,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.lanrivia.vet_goods_transfer.logistic.di.Injectable
 import com.lanrivia.vet_goods_transfer.logistic.di.conponent.DaggerAppComponent
-import dagger.android.AndroidInjection
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector
 import dagger.android.support.AndroidSupportInjection
-import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
 
 /**
- * Builds the Dagger graph and injects each activity that has an injector (it hosts fragments
- * through HasSupportFragmentInjector, or is marked Injectable) and each Injectable fragment as it
- * is created.
+ * Builds the Dagger graph and injects each activity that has an injector in it and each
+ * Injectable fragment as it is created.
  */
 class MyApp : Application(), HasActivityInjector {
 
@@ -35,9 +32,7 @@ class MyApp : Application(), HasActivityInjector {
         DaggerAppComponent.builder().application(this).build().inject(this)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                if (activity is HasSupportFragmentInjector || activity is Injectable) {
-                    AndroidInjection.inject(activity)
-                }
+                dispatchingAndroidInjector.maybeInject(activity)
                 if (activity is FragmentActivity) {
                     activity.supportFragmentManager.registerFragmentLifecycleCallbacks(
                         object : FragmentManager.FragmentLifecycleCallbacks() {
