@@ -6,7 +6,7 @@
 # usage: unpack-aars.sh AAR_FILES_DIR UNPACK_DIR CLASSES_DIR [JETIFIER_CLASSPATH]
 set -euo pipefail
 SRC=$1; OUT=$2; CLS=$3; JCP=${4:-}
-rm -rf "$OUT"; mkdir -p "$OUT" "$CLS"
+rm -rf "$OUT" "$CLS"; mkdir -p "$OUT" "$CLS"
 # true when an AAR's code uses android.support.* and it ships no androidx classes itself
 # (androidx.core ships android.support.v4.* AIDL classes on purpose: it must stay as it is)
 needs_jetify() {
