@@ -1,6 +1,8 @@
 package com.lanrivia.vet_goods_transfer.checkPaymentComplete;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.lanrivia.vet_goods_transfer.ticket.utils.AppConfig;
 
@@ -16,6 +18,8 @@ public class ApiClientPaymentComplete {
         return new Retrofit.Builder()
                 .baseUrl(AppConfig.PAYMENT_URL)
                 .addConverterFactory(GsonConverterFactory.create())
+                // callers touch views in their callbacks: deliver them on the main thread
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 }
