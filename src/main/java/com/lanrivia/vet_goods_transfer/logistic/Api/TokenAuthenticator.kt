@@ -8,7 +8,6 @@ import com.lanrivia.vet_goods_transfer.logistic.listener.OnCallbackListener
 import com.lanrivia.vet_goods_transfer.logistic.model.Login
 import com.lanrivia.vet_goods_transfer.logistic.model.ResultResponse
 import com.lanrivia.vet_goods_transfer.logistic.observable.ErrorThrowable
-import com.lanrivia.vet_goods_transfer.logistic.observable.ResponseObserverHelper
 
 import io.reactivex.Observable
 
@@ -51,8 +50,9 @@ class TokenAuthenticator(private val mContext: Context) : Authenticator {
                 if (accessToken == newAccessToken) {
                     // force refresh the token and obtain a new accessToken
                     val obs: Observable<retrofit2.Response<ResultResponse<Login>>> = apiService.refreshToken(session?.getGetRefreshToken()!!)
-                    ResponseObserverHelper(mContext, obs)
-                        .execute(object : OnCallbackListener<retrofit2.Response<ResultResponse<Login>>> {
+                    // The refresh must be done before the retry below reads the stored token, so it
+                    // runs here on OkHttp's thread instead of being posted to the main thread.
+                    val listener = object : OnCallbackListener<retrofit2.Response<ResultResponse<Login>>> {
                             override fun onFail(errorThrowable: ErrorThrowable) {
                                 Timber.e("login fail: %s", errorThrowable.message)
                             }
@@ -65,7 +65,8 @@ class TokenAuthenticator(private val mContext: Context) : Authenticator {
                                 // one throws here.
                                 session?.setToken(accessToken!!, refreshToken!!)
                             }
-                        })
+                        }
+                    obs.blockingSubscribe({ listener.onComplete(it) }, { listener.onFail(ErrorThrowable(it)) })
 
                     // retry the request with the new access token
                     return newRequestWithAccessToken(response.request, session?.getGetAccessToken()!!)
