@@ -137,7 +137,6 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
         LocaleManager.checkLanguage(this)
         sessionManager = SessionManager(applicationContext)
         setOneSignal()
-        replaceFragment(SearchGoodsTransferFragment())
         checkerPermissonCamera()
         enableLoc()
         drawerClick()

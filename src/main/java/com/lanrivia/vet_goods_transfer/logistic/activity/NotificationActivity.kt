@@ -61,6 +61,7 @@ class NotificationActivity : AppCompatActivity() , HasSupportFragmentInjector,
         // locale.
         LocaleManager.checkLanguage(this@NotificationActivity)
         setContentView(R.layout.activity_notification)
+        sessionManager = SessionManager(applicationContext)
         swipeRefreshLayout= findViewById(R.id.notificatiobSwipeRefresh)
         swipeRefreshLayout.setOnRefreshListener(this)
         // Back opens the menu and finishes this screen, so it does not stay on the back stack.

@@ -134,6 +134,7 @@ class SearchGoodsTransferFragment : BindingFragment<FragmentSearchGoodsTranferBi
             LocaleManager.setNewLocale(view.context, "en")
         }
         networkMonitor = NetworkMonitorUtil(requireContext())
+        sessionManager = SessionManager(requireContext())
         btnAddGoodTransfer = requireView().findViewById(R.id.btn_request_goods)
         barcodeView = requireView().findViewById(R.id.barcode_scanner_home)
         llCheckRequest = requireView().findViewById(R.id.llCheckRequest)
