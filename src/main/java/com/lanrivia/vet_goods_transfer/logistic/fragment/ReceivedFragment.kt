@@ -221,7 +221,7 @@ class ReceivedFragment : BindingFragment<FragmentReceivedBinding>(),
         applySending.setOnClickListener {
             // The ids come from the spinner listeners, not from the spinners at click time. A
             // spinner that never fired its listener leaves the previous value, 0 by default.
-            getReceivedDataFromFilter(1,destinationFromId, destinationToId, statusId)
+            getReceivedDataFromFilter(2,destinationFromId, destinationToId, statusId)
             dialog.dismiss()
         }
 

@@ -87,7 +87,7 @@ class SendingFragment : BindingFragment<FragmentSendingBinding>(), Injectable, S
     }
 
     /**
-     * Unfiltered load with type 1, the filter dialog uses type 2. Only page 1 with up to 100 rows
+     * Unfiltered load with type 1, as the filter dialog uses too. Only page 1 with up to 100 rows
      * is requested, so any rows past the first 100 are not shown.
      */
     private fun getSendingData() {
@@ -198,7 +198,7 @@ class SendingFragment : BindingFragment<FragmentSendingBinding>(), Injectable, S
         applySending.setOnClickListener {
             // Sends whatever ids are set when Apply is pressed. If the "to" list has not loaded
             // yet, destinationToId still holds its earlier value, or 0 at first.
-            getSendingDataFromFilter(2, destinationFromId, destinationToId, statusId)
+            getSendingDataFromFilter(1, destinationFromId, destinationToId, statusId)
             dialog.dismiss()
         }
         btn_discard.setOnClickListener { dialog.dismiss() }
