@@ -1,7 +1,8 @@
 // Stand-in for GoogleMap of Google Play services (the maps renderer, play-services-maps), which cannot
 // run here: these machines have no Google Play services app. Nothing is drawn. The map keeps its
-// markers, its map type, its camera position and its listeners; moveCamera and animateCamera set the
-// camera at once, and the camera-idle listener is called on the main thread after the camera moved.
+// markers (getMarkers, which the real one lacks, lets tests see them), its map type, its camera
+// position and its listeners; moveCamera and animateCamera set the camera at once, and the
+// camera-idle listener is called on the main thread after the camera moved.
 package com.google.android.gms.maps;
 
 import android.os.Handler;
@@ -13,6 +14,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class GoogleMap {
@@ -50,6 +52,11 @@ public final class GoogleMap {
         Marker marker = new Marker(options);
         markers.add(marker);
         return marker;
+    }
+
+    /** Not in the real GoogleMap: the markers on the map, in the order they were added, for tests. */
+    public List<Marker> getMarkers() {
+        return Collections.unmodifiableList(markers);
     }
 
     public CameraPosition getCameraPosition() {
