@@ -96,6 +96,7 @@ class PickupAddressActivity : AppCompatActivity(), Injectable, HasSupportFragmen
             // Id 0 opens MapsActivity for a new address rather than editing an existing one.
             MapsActivity.id = 0
             val intentMaps = Intent(this, MapsActivity::class.java)
+            intentMaps.putExtra("saveAddress", true)
             startActivity(intentMaps)
         }
 
@@ -185,6 +186,7 @@ class PickupAddressActivity : AppCompatActivity(), Injectable, HasSupportFragmen
         MapsActivity.nameEdit = name
 
         val intent = Intent(baseContext, MapsActivity::class.java)
+        intent.putExtra("saveAddress", true)
         startActivity(intent)
     }
 

@@ -131,6 +131,11 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback
         // Hands the chosen point back through TransferActivity's static fields rather than an
         // Intent result; idAddress 1 marks that a location was picked here.
         btn_appy.setOnClickListener {
+            // Opened from the saved addresses to add (id 0) or edit one: apply saves it.
+            if (intent.getBooleanExtra("saveAddress", false)) {
+                if (id == 0) addNewAddress() else updateAddress()
+                return@setOnClickListener
+            }
             TransferActivity.idAddress      =1
             TransferActivity.latLocation    =latAddress
             TransferActivity.longLocation   =longAddress
