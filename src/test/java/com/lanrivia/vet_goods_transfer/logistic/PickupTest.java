@@ -15,6 +15,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -136,6 +137,7 @@ public class PickupTest {
     @Test
     public void chosenSavedAddressIsSentWithTheRequest() {
         String phone = newUser();
+        addAddress(phone, "Home", "Street 271, Phnom Penh").isDefault = true;
         State.PickupAddress office = addAddress(phone, "Office", "Norodom Boulevard 12, Phnom Penh");
         ActivityController<TransferActivity> form = Robolectric.buildActivity(TransferActivity.class).setup();
         type(form.get(), R.id.edtName, "Keo Sophal");
@@ -145,8 +147,11 @@ public class PickupTest {
 
         Host.click(form.get(), R.id.llAddress);
         ActivityController<PickupAddressActivity> list = start(form.get(), PickupAddressActivity.class);
-        RecyclerView rows = waitForRows(list.get(), 1);
-        rows.getChildAt(0).findViewById(R.id.ll_Item).performClick();
+        RecyclerView rows = waitForRows(list.get(), 2);
+        rows.getChildAt(1).findViewById(R.id.ll_Item).performClick();
+        waitForRows(list.get(), 2);
+        assertFalse(((CheckBox) rows.getChildAt(0).findViewById(R.id.cb_box)).isChecked());
+        assertTrue(((CheckBox) rows.getChildAt(1).findViewById(R.id.cb_box)).isChecked());
         Host.click(list.get(), R.id.btn_apply);
         assertTrue(list.get().isFinishing());
         form.pause().resume();

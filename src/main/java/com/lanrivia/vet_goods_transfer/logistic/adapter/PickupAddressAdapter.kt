@@ -85,14 +85,15 @@ class PickupAddressAdapter(
         }
         selectedItemPosition= position
 
-        // The click sets isDefault on the position captured at bind time, then reports that
-        // position, id, name and address.
+        // The click marks only the row at the position captured at bind time (isDefault), then
+        // reports that position, id, name and address.
         holder.llItem.setOnClickListener {
             // Handle the item click
             selectedItemPosition = holder.adapterPosition
             // Notifying first is fine, because rebinding runs on the next layout pass and reads
             // the flag set below.
             notifyDataSetChanged()
+            list!!.forEach { it.isDefault = false }
             list!![position].isDefault = true
             onItemClickListener?.let { clickListener ->
                 clickListener?.itemClick(
