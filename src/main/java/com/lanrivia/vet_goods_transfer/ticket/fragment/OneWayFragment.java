@@ -294,9 +294,9 @@ public class OneWayFragment extends Fragment {
             SearchBusActivity.date = tvDepartTureDate.getText().toString().trim();
 
 
-            // This replaces the departure entry at index 0. It throws if the list is empty, so
-            // onResume must have seeded it first.
-            PassengerDetailActivity.journeyDate.remove(0);
+            // This replaces the departure entry at index 0. The list is empty after the bus or
+            // ferry tile was tapped (SearchBusActivity.clearValueOfItem) until onResume seeds it.
+            if (!PassengerDetailActivity.journeyDate.isEmpty()) PassengerDetailActivity.journeyDate.remove(0);
             PassengerDetailActivity.journeyDate.add(tvDepartTureDate.getText().toString().trim());
             PassengerDetailActivity.goDate = tvDepartTureDate.getText().toString();
 

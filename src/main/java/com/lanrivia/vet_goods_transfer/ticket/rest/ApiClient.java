@@ -3,6 +3,8 @@ package com.lanrivia.vet_goods_transfer.ticket.rest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.lanrivia.vet_goods_transfer.ticket.utils.AppConfig;
 
@@ -22,6 +24,8 @@ public class ApiClient extends BroadcastReceiver {
         return new Retrofit.Builder()
                 .baseUrl(AppConfig.getBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
+                // callers touch views in their callbacks: deliver them on the main thread
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 
