@@ -188,7 +188,8 @@ public class HomeTest {
      * OneSignal keeps the device id its service gave on an earlier run; with it, home registers
      * the device for pushes. Its own config gives this test a fresh sandbox, so OneSignal's
      * static state starts as in a new app process rather than as other tests left it. That
-     * sandbox starts its own stand-in server, so the server addresses are put back afterwards.
+     * sandbox may start its own stand-in server, so the server addresses are put back afterwards
+     * (the server keeps running: the other tests' sandbox may share it).
      */
     @Test
     @Config(instrumentedPackages = "com.onesignal")
@@ -198,7 +199,6 @@ public class HomeTest {
         try {
             registerPush();
         } finally {
-            Host.server().stop();
             restore("vet.base.url", baseUrl);
             restore("vet.payment.url", paymentUrl);
         }
