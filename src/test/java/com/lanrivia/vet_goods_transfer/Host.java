@@ -27,10 +27,16 @@ public final class Host {
     private Host() {
     }
 
+    /**
+     * The server of this sandbox; the app's server setting points at it again on each call, since a test
+     * with its own Robolectric sandbox has its own server.
+     */
     public static synchronized StandInServer server() {
         if (server == null) {
             server = StandInServer.start();
         }
+        System.setProperty("vet.base.url", server.baseUrl());
+        System.setProperty("vet.payment.url", server.paymentUrl());
         return server;
     }
 

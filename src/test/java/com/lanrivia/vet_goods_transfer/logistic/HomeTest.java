@@ -188,20 +188,12 @@ public class HomeTest {
      * OneSignal keeps the device id its service gave on an earlier run; with it, home registers
      * the device for pushes. Its own config gives this test a fresh sandbox, so OneSignal's
      * static state starts as in a new app process rather than as other tests left it. That
-     * sandbox may start its own stand-in server, so the server addresses are put back afterwards
-     * (the server keeps running: the other tests' sandbox may share it).
+     * sandbox starts its own stand-in server.
      */
     @Test
     @Config(instrumentedPackages = "com.onesignal")
     public void pushRegistrationSendsTheOneSignalIdToTheServer() {
-        String baseUrl = System.getProperty("vet.base.url");
-        String paymentUrl = System.getProperty("vet.payment.url");
-        try {
-            registerPush();
-        } finally {
-            restore("vet.base.url", baseUrl);
-            restore("vet.payment.url", paymentUrl);
-        }
+        registerPush();
     }
 
     private void registerPush() {
@@ -224,14 +216,6 @@ public class HomeTest {
     }
 
     // ---- helpers ----
-
-    private static void restore(String property, String value) {
-        if (value == null) {
-            System.clearProperty(property);
-        } else {
-            System.setProperty(property, value);
-        }
-    }
 
     private static MenuActivity openHome() {
         return Robolectric.buildActivity(MenuActivity.class,

@@ -79,6 +79,7 @@ class PickupAddressActivity : AppCompatActivity(), Injectable, HasSupportFragmen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        sessionManager = SessionManager(applicationContext)
         setContentView(R.layout.activity_pickup_address)
         intentdata()
         getAddress()

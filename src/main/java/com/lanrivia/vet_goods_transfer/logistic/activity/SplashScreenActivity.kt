@@ -77,8 +77,10 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>(),
         LocaleManager.checkLanguage(this)
         sessionManager = SessionManager(applicationContext)
         (findViewById(R.id.spin_kit) as ProgressBar).indeterminateDrawable = ThreeBounce()
+        setOneSignal()
 
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
+        enableLoc()
 
         checkToken()
         // This sets the monitor's callback before onResume registers the monitor, so the first

@@ -72,6 +72,7 @@ class MemberShipFragment : BindingFragment<FragmentMemberShipBinding>(), Injecta
     override fun getLayoutResource() = R.layout.fragment_member_ship
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        sessionManager = SessionManager(requireContext())
         loading = view.findViewById(R.id.lin_loading)
         relateLayout = view.findViewById(com.lanrivia.vet_goods_transfer.R.id.relateLayout)
         getMemberShip()

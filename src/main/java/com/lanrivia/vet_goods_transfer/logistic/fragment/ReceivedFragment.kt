@@ -87,6 +87,7 @@ class ReceivedFragment : BindingFragment<FragmentReceivedBinding>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        sessionManager = SessionManager(requireContext())
 
         progressBar  = view.findViewById(com.lanrivia.vet_goods_transfer.R.id.receivingProgressBarFragment)
         swipeRefreshLayout =view.findViewById(R.id.mSwipeRefreshLayout)

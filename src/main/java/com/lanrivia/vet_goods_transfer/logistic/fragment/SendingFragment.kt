@@ -77,6 +77,7 @@ class SendingFragment : BindingFragment<FragmentSendingBinding>(), Injectable, S
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        sessionManager = SessionManager(requireContext())
         //swipeRefresh
         swipeRefreshLayout = view.findViewById(R.id.mSwipeRefreshLayout)
         progressBar = view.findViewById(R.id.sendingProgressBarFragment)
