@@ -7,17 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.provider.Telephony;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -61,7 +56,7 @@ public class AccountTest {
         app = RuntimeEnvironment.getApplication();
         // a device has an ANDROID_ID (login, verify and logout send it); the user has granted
         // CAMERA (the login button needs it) and RECEIVE_SMS (the code screen's SMS reader)
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "account-test-device");
+        Host.deviceAndroidId();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECEIVE_SMS);
     }
 
@@ -82,8 +77,7 @@ public class AccountTest {
     @Test
     public void wrongPasswordShowsInvalidAccount() {
         logInWith("012345678", "not-the-password");
-        Host.waitUntil("the invalid-account dialog", () -> ShadowDialog.getLatestDialog() != null);
-        assertTrue(Host.lastDialogText().contains(app.getString(R.string.invaild_username_password)));
+        Host.waitForDialogText(app.getString(R.string.invaild_username_password));
         assertFalse(new SessionManager(app).isLoggedIn());
     }
 
@@ -105,11 +99,11 @@ public class AccountTest {
 
     private void switchLanguage() {
         MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
-        withText(login.getWindow().getDecorView(), app.getString(R.string.bind_khmer)).performClick();
+        Host.viewWithText(login.getWindow().getDecorView(), app.getString(R.string.bind_khmer)).performClick();
         assertEquals("km", LocaleManager.Companion.getNameLanguage(app));
         MainActivity reopened = Host.open(shadowOf(login).getNextStartedActivity());
         assertEquals("km", reopened.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        withText(reopened.getWindow().getDecorView(), app.getString(R.string.bind_english)).performClick();
+        Host.viewWithText(reopened.getWindow().getDecorView(), app.getString(R.string.bind_english)).performClick();
         assertEquals("en", LocaleManager.Companion.getNameLanguage(app));
         assertEquals(MainActivity.class.getName(), shadowOf(reopened).getNextStartedActivity().getComponent().getClassName());
     }
@@ -131,7 +125,7 @@ public class AccountTest {
     public void registerWithTheSmsCodeLogsInAndOpensHome() {
         String phone = newPhone();
         VerifyCodeActivity verify = register("Keo Sophea", phone, "pass1234", "pass1234");
-        type(verify, R.id.otpVerity, Host.server().lastSmsCode(phone));
+        Host.type(verify, R.id.otpVerity, Host.server().lastSmsCode(phone));
         Intent home = Host.waitForStarted(verify);
         assertEquals(MenuActivity.class.getName(), home.getComponent().getClassName());
         SessionManager session = new SessionManager(app);
@@ -146,9 +140,8 @@ public class AccountTest {
         String phone = newPhone();
         VerifyCodeActivity verify = register("Keo Sophea", phone, "pass1234", "pass1234");
         String code = Host.server().lastSmsCode(phone);
-        type(verify, R.id.otpVerity, code.equals("0000") ? "1111" : "0000");
-        Host.waitUntil("the invalid-code dialog", () -> ShadowDialog.getLatestDialog() != null);
-        assertTrue(Host.lastDialogText().contains(app.getString(R.string.invalid_code)));
+        Host.type(verify, R.id.otpVerity, code.equals("0000") ? "1111" : "0000");
+        Host.waitForDialogText(app.getString(R.string.invalid_code));
         assertFalse(new SessionManager(app).isLoggedIn());
     }
 
@@ -162,7 +155,7 @@ public class AccountTest {
         Host.click(verify, R.id.btnResend);
         Host.waitUntil("the code to be sent again", () -> tokensFor(phone) == sent + 1);
         Host.waitUntil("the new token", () -> !verify.getResendToken().isEmpty());
-        type(verify, R.id.otpVerity, Host.server().lastSmsCode(phone));
+        Host.type(verify, R.id.otpVerity, Host.server().lastSmsCode(phone));
         assertEquals(MenuActivity.class.getName(), Host.waitForStarted(verify).getComponent().getClassName());
     }
 
@@ -184,8 +177,7 @@ public class AccountTest {
     public void registeredPhoneShowsAlreadyRegistered() {
         RegistationActivity form = fillRegistration("Sok Dara", "012345678", "pass1234", "pass1234");
         Host.click(form, R.id.btnSignUp);
-        Host.waitUntil("the already-registered dialog", () -> ShadowDialog.getLatestDialog() != null);
-        assertTrue(Host.lastDialogText().contains(app.getString(R.string.phone_Already)));
+        Host.waitForDialogText(app.getString(R.string.phone_Already));
         assertTrue(shadowOf(form).getNextStartedActivity() == null);
     }
 
@@ -193,23 +185,24 @@ public class AccountTest {
 
     @Test
     public void forgotPasswordSetsANewPasswordThatLogsIn() {
-        String phone = newUser("old-pass1");
+        State.User user = Host.newUser();
+        String phone = user.phone, oldPassword = user.password;
         VerifyForgetPasswordCodeActivity verify = askForReset(phone);
-        type(verify, R.id.edverify, Host.server().lastSmsCode(phone));
+        Host.type(verify, R.id.edverify, Host.server().lastSmsCode(phone));
         Host.click(verify, R.id.btn_verify);
         NewPasswordActivity newPassword = Host.open(Host.waitForStarted(verify));
-        type(newPassword, R.id.tv_newpassword, "new-pass2");
-        type(newPassword, R.id.tv_cfpassword, "new-pass2");
+        Host.type(newPassword, R.id.tv_newpassword, "new-pass2");
+        Host.type(newPassword, R.id.tv_cfpassword, "new-pass2");
         Host.click(newPassword, R.id.btn_continue);
         Intent next = Host.waitForStarted(newPassword);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(logInWorks(phone, "new-pass2"));
-        assertFalse(logInWorks(phone, "old-pass1"));
+        assertFalse(logInWorks(phone, oldPassword));
     }
 
     @Test
     public void theSmsReaderFillsInTheResetCode() {
-        String phone = newUser("old-pass1");
+        String phone = Host.newUser().phone;
         VerifyForgetPasswordCodeActivity verify = askForReset(phone);
         receiveSms("VET App", "Your reset code is " + Host.server().lastSmsCode(phone));
         assertEquals(NewPasswordActivity.class.getName(), Host.waitForStarted(verify).getComponent().getClassName());
@@ -217,33 +210,31 @@ public class AccountTest {
 
     @Test
     public void wrongResetCodeShowsResetFailed() {
-        String phone = newUser("old-pass1");
+        String phone = Host.newUser().phone;
         VerifyForgetPasswordCodeActivity verify = askForReset(phone);
         String code = Host.server().lastSmsCode(phone);
-        type(verify, R.id.edtCodeOtp, code.equals("0000") ? "1111" : "0000");
-        Host.waitUntil("the reset-failed dialog", () -> ShadowDialog.getLatestDialog() != null);
-        assertTrue(Host.lastDialogText().contains(app.getString(R.string.reset_pass_failed)));
+        Host.type(verify, R.id.edtCodeOtp, code.equals("0000") ? "1111" : "0000");
+        Host.waitForDialogText(app.getString(R.string.reset_pass_failed));
     }
 
     @Test
     public void unknownPhoneShowsInvalidPhone() {
         ForgetPasswordActivity forgot = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
-        type(forgot, R.id.tv_phoneNumber, "099000000");
+        Host.type(forgot, R.id.tv_phoneNumber, "099000000");
         Host.click(forgot, R.id.btn_continue);
-        Host.waitUntil("the invalid-phone dialog", () -> ShadowDialog.getLatestDialog() != null);
-        assertTrue(Host.lastDialogText().contains(app.getString(R.string.inval_phone)));
+        Host.waitForDialogText(app.getString(R.string.inval_phone));
     }
 
     @Test
     public void resetResendGivesANewCodeThatVerifies() {
-        String phone = newUser("old-pass1");
+        String phone = Host.newUser().phone;
         VerifyForgetPasswordCodeActivity verify = askForReset(phone);
         String firstToken = verify.getTokenPhone();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals(View.VISIBLE, verify.findViewById(R.id.reSendCode).getVisibility());
         Host.click(verify, R.id.reSendCode);
         Host.waitUntil("the new reset token", () -> !verify.getTokenPhone().equals(firstToken));
-        type(verify, R.id.edtCodeOtp, Host.server().lastSmsCode(phone));
+        Host.type(verify, R.id.edtCodeOtp, Host.server().lastSmsCode(phone));
         assertEquals(NewPasswordActivity.class.getName(), Host.waitForStarted(verify).getComponent().getClassName());
     }
 
@@ -251,7 +242,7 @@ public class AccountTest {
 
     @Test
     public void logOutFromTheDrawerEndsTheSession() {
-        String phone = newUser("pass1234");
+        String phone = Host.newUser().phone;
         Host.logIn(phone);
         SessionManager session = new SessionManager(app);
         String token = session.getGetAccessToken();
@@ -271,7 +262,7 @@ public class AccountTest {
 
     @Test
     public void expiredAccessTokenIsRefreshedAndTheCallSucceeds() {
-        String phone = newUser("pass1234");
+        String phone = Host.newUser().phone;
         Host.logIn(phone);
         SessionManager session = new SessionManager(app);
         String expired = session.getGetAccessToken();
@@ -288,8 +279,8 @@ public class AccountTest {
     /** Opens the login screen, types the phone and password and taps log in. */
     private MainActivity logInWith(String phone, String password) {
         MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
-        type(login, R.id.edUsername, phone);
-        type(login, R.id.edPassword, password);
+        Host.type(login, R.id.edUsername, phone);
+        Host.type(login, R.id.edPassword, password);
         Host.click(login, R.id.btnLogin);
         return login;
     }
@@ -307,10 +298,10 @@ public class AccountTest {
         MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.click(login, R.id.tv_createNewAccount);
         RegistationActivity form = Host.open(shadowOf(login).getNextStartedActivity());
-        type(form, R.id.edUsername, name);
-        type(form, R.id.edPhoneNumber, phone);
-        type(form, R.id.edPassword, password);
-        type(form, R.id.edConfirmPassword, confirm);
+        Host.type(form, R.id.edUsername, name);
+        Host.type(form, R.id.edPhoneNumber, phone);
+        Host.type(form, R.id.edPassword, password);
+        Host.type(form, R.id.edConfirmPassword, confirm);
         return form;
     }
 
@@ -326,7 +317,7 @@ public class AccountTest {
         MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.click(login, R.id.tv_forgetpassword);
         ForgetPasswordActivity forgot = Host.open(shadowOf(login).getNextStartedActivity());
-        type(forgot, R.id.tv_phoneNumber, phone);
+        Host.type(forgot, R.id.tv_phoneNumber, phone);
         Host.click(forgot, R.id.btn_continue);
         return Host.open(Host.waitForStarted(forgot));
     }
@@ -363,27 +354,9 @@ public class AccountTest {
         return out;
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     /** A phone number no other test uses. */
     private static String newPhone() {
         return String.format("07%07d", 7000000 + NEXT.incrementAndGet());
-    }
-
-    /** A user of this test alone, added to the server's records: its phone. */
-    private static String newUser(String password) {
-        State state = Host.server().state();
-        synchronized (state) {
-            State.User u = new State.User();
-            u.id = 70000 + NEXT.incrementAndGet();
-            u.name = "Account Test";
-            u.phone = newPhone();
-            u.password = password;
-            state.users.add(u);
-            return u.phone;
-        }
     }
 
     private static boolean known(String accessToken) {
@@ -402,19 +375,6 @@ public class AccountTest {
             }
             return n;
         }
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static View navigationButton(Toolbar toolbar) {

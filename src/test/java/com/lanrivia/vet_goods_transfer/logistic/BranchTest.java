@@ -164,7 +164,7 @@ public class BranchTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         SupportActivity support = Robolectric.buildActivity(SupportActivity.class).setup().get();
         Host.click(support, R.id.btnMessager);
-        Host.waitUntil("the dialog", () -> Host.lastDialogText().contains(support.getString(R.string.please_install_messager)));
+        Host.waitForDialogText(support.getString(R.string.please_install_messager));
     }
 
     private static List<State.Branch> branches() {

@@ -93,16 +93,7 @@ public class HistoryTest {
     /** A user with no transfers sees the empty view on both tabs. */
     @Test
     public void noTransfersShowsTheEmptyViews() {
-        State.User nobody = new State.User();
-        nobody.id = 9201;
-        nobody.name = "New Customer";
-        nobody.phone = "011920100";
-        nobody.password = "history1";
-        State state = Host.server().state();
-        synchronized (state) {
-            state.users.add(nobody);
-        }
-        Host.logIn(nobody.phone);
+        Host.logIn(Host.newUser().phone);
         HistoryOfGoodsActivity history = openHistory();
         Host.waitUntil("the empty sent list", () -> history.findViewById(R.id.relateSending).getVisibility() == View.VISIBLE);
         Host.waitUntil("the empty received list", () -> history.findViewById(R.id.relateReceived).getVisibility() == View.VISIBLE);

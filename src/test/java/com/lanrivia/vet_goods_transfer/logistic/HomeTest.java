@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 
 import com.lanrivia.vet_goods_transfer.Host;
@@ -67,12 +66,12 @@ public class HomeTest {
 
     @Test
     public void homeShowsLastRequestUnreadCountSlidesAndPhone() {
-        State.User user = newUser();
+        State.User user = Host.newUser();
         addRequest(user, "011000111", 1);
         addRequest(user, "011222333", 3);
-        addNotification(user, false);
-        addNotification(user, false);
-        addNotification(user, true);
+        Host.addNotification(user, "INFO", 0, false);
+        Host.addNotification(user, "INFO", 0, false);
+        Host.addNotification(user, "INFO", 0, true);
         Host.logIn(user.phone);
 
         MenuActivity home = openHome();
@@ -98,8 +97,8 @@ public class HomeTest {
 
     @Test
     public void userWithoutRequestsOrUnreadSeesNoRequestPanelAndNoBadge() {
-        State.User user = newUser();
-        addNotification(user, true);
+        State.User user = Host.newUser();
+        Host.addNotification(user, "INFO", 0, true);
         Host.logIn(user.phone);
 
         MenuActivity home = openHome();
@@ -111,7 +110,7 @@ public class HomeTest {
 
     @Test
     public void tilesOpenTheirScreens() {
-        Host.logIn(newUser().phone);
+        Host.logIn(Host.newUser().phone);
         MenuActivity home = openHome();
 
         assertEquals(TransferActivity.class.getName(), clickAndGetStarted(home, R.id.btn_request_goods).getComponent().getClassName());
@@ -131,7 +130,7 @@ public class HomeTest {
 
     @Test
     public void drawerItemsOpenTheirScreens() {
-        Host.logIn(newUser().phone);
+        Host.logIn(Host.newUser().phone);
         MenuActivity home = openHome();
 
         assertEquals(MemberShipCardActivity.class.getName(), clickAndGetStarted(home, R.id.txtMemberShip).getComponent().getClassName());
@@ -145,7 +144,7 @@ public class HomeTest {
 
     @Test
     public void newerVersionOnTheServerShowsTheUpdateDialog() {
-        Host.logIn(newUser().phone);
+        Host.logIn(Host.newUser().phone);
         State state = Host.server().state();
         double before;
         synchronized (state) {
@@ -173,10 +172,7 @@ public class HomeTest {
 
     @Test
     public void sessionTheServerNoLongerKnowsGoesBackToLogin() {
-        Context app = RuntimeEnvironment.getApplication();
-        SessionManager session = new SessionManager(app);
-        session.setToken("token-the-server-never-issued", "refresh-never-issued");
-        session.setLogin(true);
+        SessionManager session = Host.logInWithUnknownTokens();
 
         MenuActivity home = openHome();
         assertEquals(MainActivity.class.getName(), nextScreen(home).getComponent().getClassName());
@@ -197,15 +193,12 @@ public class HomeTest {
     }
 
     private void registerPush() {
-        State.User user = newUser();
+        State.User user = Host.newUser();
         Host.logIn(user.phone);
         Context app = RuntimeEnvironment.getApplication();
         String playerId = "onesignal-player-" + user.id;
         app.getSharedPreferences("OneSignal", Context.MODE_PRIVATE).edit().putString("GT_PLAYER_ID", playerId).commit();
-        if (Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
-            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60789");
-        }
-        String deviceId = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
+        String deviceId = Host.deviceAndroidId();
 
         openHome();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -251,24 +244,6 @@ public class HomeTest {
         }
     }
 
-    /** A user of this test only, so no other test changes its requests or notifications. */
-    private static State.User newUser() {
-        State state = Host.server().state();
-        synchronized (state) {
-            int id = 800000;
-            for (State.User u : state.users) {
-                id = Math.max(id, u.id);
-            }
-            State.User user = new State.User();
-            user.id = id + 1;
-            user.name = "Home Test " + user.id;
-            user.phone = String.format("085%06d", user.id);
-            user.password = "home" + user.id;
-            state.users.add(user);
-            return user;
-        }
-    }
-
     private static void addRequest(State.User user, String telephone, int status) {
         State state = Host.server().state();
         synchronized (state) {
@@ -284,24 +259,6 @@ public class HomeTest {
             request.date = "2025-02-0" + status + " 09:00:00";
             request.status = status;
             state.requests.add(request);
-        }
-    }
-
-    private static void addNotification(State.User user, boolean read) {
-        State state = Host.server().state();
-        synchronized (state) {
-            State.Notification n = new State.Notification();
-            n.id = 800000;
-            for (State.Notification o : state.notifications) {
-                n.id = Math.max(n.id, o.id + 1);
-            }
-            n.userId = user.id;
-            n.type = "INFO";
-            n.title = "Notice " + n.id;
-            n.message = "Message " + n.id;
-            n.created = "2025-02-01 09:00:00";
-            n.read = read;
-            state.notifications.add(n);
         }
     }
 }

@@ -72,10 +72,10 @@ public class MembershipTest {
 
     @Test
     public void drawerMembershipShowsTheCardAndItsQr() throws Exception {
-        State.User u = newUser("VET-M-" + System.nanoTime());
+        State.User u = newMember("VET-M-" + System.nanoTime());
         MenuActivity home = Robolectric.buildActivity(MenuActivity.class).setup().get();
         Host.click(home, R.id.txtMemberShip);
-        Activity card = Host.open(started(home, MemberShipCardActivity.class));
+        Activity card = Host.open(Host.waitForStarted(home, MemberShipCardActivity.class));
         Host.waitUntil("the card", () -> u.memberCode.equals(Host.text(card, R.id.tvCode)));
         assertEquals(u.name, Host.text(card, R.id.tvName));
         assertEquals(u.phone, Host.text(card, R.id.tvtel));
@@ -90,24 +90,24 @@ public class MembershipTest {
 
     @Test
     public void noMembershipShowsTheNoCardPanel() {
-        newUser(null);
+        newMember(null);
         MemberShipCardActivity.Companion.setItemName("memberShipCard");
         Activity card = Robolectric.buildActivity(MemberShipCardActivity.class).setup().get();
-        Host.waitUntil("the no-card panel", () -> visible(card, R.id.relateMember));
+        Host.waitUntil("the no-card panel", () -> Host.visible(card, R.id.relateMember));
         assertEquals(View.GONE, card.findViewById(R.id.llMemberShip).getVisibility());
     }
 
     @Test
     public void pointsOfTheMonthAndTheirHistory() {
-        State.User u = newUser(null);
+        State.User u = newMember(null);
         String month = new SimpleDateFormat("yyyy-MM", Locale.ENGLISH).format(new Date());
-        addTransfer(u, month + "-02 09:00:00", 15000);
+        Host.addTransfer(u, month + "-02 09:00:00", 1, 15000);
         addPoints(u, month + "-02 09:00:00", 15, "PTS-A");
         addPoints(u, month + "-03 10:00:00", -5, "PTS-B");
 
         MenuActivity home = Robolectric.buildActivity(MenuActivity.class).setup().get();
         Host.click(home, R.id.llAccount);
-        Activity account = Host.open(started(home, MemberShipCardActivity.class));
+        Activity account = Host.open(Host.waitForStarted(home, MemberShipCardActivity.class));
         waitFor("this month's totals", () -> "1".equals(Host.text(account, R.id.tvTransfer)));
         assertEquals("10", Host.text(account, R.id.tvPoint));
         assertEquals("15000 ៛", Host.text(account, R.id.tvAmount));
@@ -118,12 +118,10 @@ public class MembershipTest {
         assertEquals("0", Host.text(account, R.id.tvPoint));
 
         Host.click(account, R.id.ll_Score);
-        Activity history = Host.open(started(account, MemberShipDetailActivity.class));
+        Activity history = Host.open(Host.waitForStarted(account, MemberShipDetailActivity.class));
         RecyclerView rows = history.findViewById(R.id.reycler_list_member);
         waitFor("the points history", () -> {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 1080, 1920);
+            Host.layOutRows(rows);
             return rows.getChildCount() == 2;
         });
         assertEquals("10", Host.text(history, R.id.tvAmount));
@@ -136,20 +134,20 @@ public class MembershipTest {
 
     @Test
     public void drawerSettingsLeadToUserInformationAndLanguage() {
-        newUser(null);
+        newMember(null);
         MenuActivity home = Robolectric.buildActivity(MenuActivity.class).setup().get();
         Host.click(home, R.id.txtSetting);
-        Activity settings = Host.open(started(home, MemberShipCardActivity.class));
+        Activity settings = Host.open(Host.waitForStarted(home, MemberShipCardActivity.class));
         assertEquals(settings.getString(R.string.setting), Host.text(settings, R.id.tv_Title));
         Host.click(settings, R.id.tvUserInformation);
-        started(settings, UserInformationActivity.class);
+        Host.waitForStarted(settings, UserInformationActivity.class);
         Host.click(settings, R.id.tvChangeLanguage);
-        started(settings, ChangeLanguageActivity.class);
+        Host.waitForStarted(settings, ChangeLanguageActivity.class);
     }
 
     @Test
     public void userInformationIsShownEditedAndGetsAPhoto() {
-        State.User u = newUser(null);
+        State.User u = newMember(null);
         UserInformationActivity info = Robolectric.buildActivity(UserInformationActivity.class).setup().get();
         Host.waitUntil("the user's details", () -> u.name.equals(Host.text(info, R.id.edtName)));
         assertEquals(u.phone, Host.text(info, R.id.edtTelephone));
@@ -172,11 +170,11 @@ public class MembershipTest {
 
     @Test
     public void changedLanguageReopensTheHomeInIt() {
-        newUser(null);
+        newMember(null);
         ChangeLanguageActivity language = Robolectric.buildActivity(ChangeLanguageActivity.class).setup().get();
         Host.click(language, R.id.btnKhmer);
         assertEquals("km", LocaleManager.Companion.getNameLanguage(language));
-        Intent next = started(language, MenuActivity.class);
+        Intent next = Host.waitForStarted(language, MenuActivity.class);
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         Activity home = Host.open(next);
         assertEquals("km", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
@@ -185,38 +183,13 @@ public class MembershipTest {
     // ---- helpers ----
 
     /** A fresh user, logged in, with that member code (null: no membership). */
-    private static State.User newUser(String memberCode) {
-        State state = Host.server().state();
-        State.User u = new State.User();
-        synchronized (state) {
-            int n = state.users.size();
-            u.id = 82000 + n;
-            u.phone = "087" + (1000000 + n);
-            u.name = "Member " + n;
-            u.password = "member" + n;
-            u.email = "member" + n + "@mail.example";
+    private static State.User newMember(String memberCode) {
+        State.User u = Host.newUser();
+        synchronized (Host.server().state()) {
             u.memberCode = memberCode;
-            state.users.add(u);
         }
         Host.logIn(u.phone);
         return u;
-    }
-
-    private static void addTransfer(State.User u, String date, int amount) {
-        State state = Host.server().state();
-        synchronized (state) {
-            State.Transfer t = new State.Transfer();
-            t.id = 88000 + state.transfers.size();
-            t.code = "VETM" + t.id;
-            t.date = date;
-            t.senderTelephone = u.phone;
-            t.receiverTelephone = "099000111";
-            t.destinationFromId = 1;
-            t.destinationToId = 2;
-            t.status = 1;
-            t.amount = amount;
-            state.transfers.add(t);
-        }
     }
 
     private static void addPoints(State.User u, String date, int amount, String transactionNo) {
@@ -233,30 +206,12 @@ public class MembershipTest {
         }
     }
 
-    /** The intent of the next activity of that type the screen started. */
-    private static Intent started(Activity from, Class<? extends Activity> type) {
-        Intent[] found = new Intent[1];
-        Host.waitUntil(type.getSimpleName() + " to start", () -> {
-            Intent next = shadowOf(from).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
-                found[0] = next;
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
     /** Like Host.waitUntil, but lets the clock run too (spinner selections fire on a later frame). */
     private static void waitFor(String what, java.util.function.BooleanSupplier condition) {
         Host.waitUntil(what, () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return condition.getAsBoolean();
         });
-    }
-
-    private static boolean visible(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        return view != null && view.getVisibility() == View.VISIBLE;
     }
 
     /** The text the QR code in the image holds. */

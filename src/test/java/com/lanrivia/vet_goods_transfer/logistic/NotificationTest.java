@@ -17,8 +17,6 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,15 +52,15 @@ public class NotificationTest {
 
     @Test
     public void listShowsTheUsersNotificationsAndATrackRowOpensItsTransferAndMarksItRead() {
-        State.User user = newUser();
+        State.User user = Host.newUser();
         State.Transfer transfer = addTransfer(user);
-        State.Notification track = addNotification(user, "TRACK", transfer.id, false);
-        State.Notification info = addNotification(user, "INFO", 0, false);
+        State.Notification track = Host.addNotification(user, "TRACK", transfer.id, false);
+        State.Notification info = Host.addNotification(user, "INFO", 0, false);
         Host.logIn(user.phone);
 
         NotificationActivity list = openList();
         RecyclerView rows = waitForRows(list, 2);
-        assertEquals(info.message, text(row(rows, info.title), R.id.noti_time));
+        assertEquals(info.message, Host.text(row(rows, info.title), R.id.noti_time));
 
         row(rows, info.title).performClick();
         assertNull(shadowOf(list).getNextStartedActivity());
@@ -80,16 +77,15 @@ public class NotificationTest {
 
     @Test
     public void readAllShowsItsDialogAndTheHomeBadgeFollows() {
-        State.User user = newUser();
-        State.Notification first = addNotification(user, "INFO", 0, false);
-        State.Notification second = addNotification(user, "INFO", 0, false);
+        State.User user = Host.newUser();
+        State.Notification first = Host.addNotification(user, "INFO", 0, false);
+        State.Notification second = Host.addNotification(user, "INFO", 0, false);
         Host.logIn(user.phone);
 
         NotificationActivity list = openList();
         waitForRows(list, 2);
-        findByText(list.getWindow().getDecorView(), list.getString(R.string.bind_read_all)).performClick();
-        Host.waitUntil("the read dialog", () -> ShadowDialog.getLatestDialog() != null
-                && Host.lastDialogText().contains(list.getString(R.string.read_success)));
+        Host.viewWithText(list.getWindow().getDecorView(), list.getString(R.string.bind_read_all)).performClick();
+        Host.waitForDialogText(list.getString(R.string.read_success));
         assertTrue(isRead(first) && isRead(second));
 
         Host.click(list, R.id.backIcon);
@@ -100,7 +96,7 @@ public class NotificationTest {
 
     @Test
     public void noNotificationsShowsTheEmptyState() {
-        Host.logIn(newUser().phone);
+        Host.logIn(Host.newUser().phone);
         NotificationActivity list = openList();
         Host.waitUntil("the empty state", () -> list.findViewById(R.id.relateNotification).getVisibility() == View.VISIBLE);
         assertNull(((RecyclerView) list.findViewById(R.id.lvNotification)).getAdapter());
@@ -108,9 +104,7 @@ public class NotificationTest {
 
     @Test
     public void sessionTheServerNoLongerKnowsGoesBackToLogin() {
-        SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
-        session.setToken("token-the-server-never-issued", "refresh-never-issued");
-        session.setLogin(true);
+        SessionManager session = Host.logInWithUnknownTokens();
 
         NotificationActivity list = openList();
         assertEquals(MainActivity.class.getName(), Host.waitForStarted(list).getComponent().getClassName());
@@ -149,7 +143,7 @@ public class NotificationTest {
 
     @Test
     public void openingAOneSignalNotificationOpensTheListFromHome() {
-        Host.logIn(newUser().phone);
+        Host.logIn(Host.newUser().phone);
         MenuActivity home = Robolectric.buildActivity(MenuActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MenuActivity.class)).setup().get();
 
@@ -181,38 +175,17 @@ public class NotificationTest {
     private static RecyclerView waitForRows(NotificationActivity list, int count) {
         RecyclerView rows = list.findViewById(R.id.lvNotification);
         Host.waitUntil("the notification rows", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == count);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        Host.layOutRows(rows);
         return rows;
     }
 
     private static View row(RecyclerView rows, String title) {
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if (title.equals(text(rows.getChildAt(i), R.id.noti_text))) {
+            if (title.equals(Host.text(rows.getChildAt(i), R.id.noti_text))) {
                 return rows.getChildAt(i);
             }
         }
         throw new AssertionError("no row titled " + title);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static View findByText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static boolean isRead(State.Notification n) {
@@ -221,66 +194,16 @@ public class NotificationTest {
         }
     }
 
-    /** A user of this test only, so no other test changes its notifications. */
-    private static State.User newUser() {
-        State state = Host.server().state();
-        synchronized (state) {
-            int id = 810000;
-            for (State.User u : state.users) {
-                id = Math.max(id, u.id);
-            }
-            State.User user = new State.User();
-            user.id = id + 1;
-            user.name = "Notification Test " + user.id;
-            user.phone = String.format("086%06d", user.id);
-            user.password = "noti" + user.id;
-            state.users.add(user);
-            return user;
-        }
-    }
-
+    /** A transfer the user sent, shipping, with its posting move. */
     private static State.Transfer addTransfer(State.User sender) {
-        State state = Host.server().state();
-        synchronized (state) {
-            State.Transfer t = new State.Transfer();
-            t.id = 810000;
-            for (State.Transfer o : state.transfers) {
-                t.id = Math.max(t.id, o.id + 1);
-            }
-            t.code = "NT" + t.id;
-            t.date = "2025-02-01 08:00:00";
-            t.senderTelephone = sender.phone;
-            t.receiverTelephone = "098765432";
-            t.destinationFromId = 1;
-            t.destinationToId = 2;
-            t.status = 2;
+        State.Transfer t = Host.addTransfer(sender, "2025-02-01 08:00:00", 2, 0);
+        synchronized (Host.server().state()) {
             State.Move move = new State.Move();
             move.created = t.date;
             move.msg = "Goods posted";
             move.status = "1";
             t.moves.add(move);
-            state.transfers.add(t);
-            return t;
         }
-    }
-
-    private static State.Notification addNotification(State.User user, String type, int transferId, boolean read) {
-        State state = Host.server().state();
-        synchronized (state) {
-            State.Notification n = new State.Notification();
-            n.id = 810000;
-            for (State.Notification o : state.notifications) {
-                n.id = Math.max(n.id, o.id + 1);
-            }
-            n.userId = user.id;
-            n.type = type;
-            n.goodsTransferId = transferId;
-            n.title = type + " notice " + n.id;
-            n.message = "Message " + n.id;
-            n.created = "2025-02-01 09:00:00";
-            n.read = read;
-            state.notifications.add(n);
-            return n;
-        }
+        return t;
     }
 }

@@ -14,9 +14,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,16 +81,16 @@ public class PickupTest {
 
     @Test
     public void sentRequestIsWhatTheHomeShows() {
-        String phone = newUser();
+        String phone = loggedInUser();
         standAt(11.5564, 104.9282);
         ActivityController<MenuActivity> home = Robolectric.buildActivity(MenuActivity.class).setup();
-        Host.waitUntil("the home's last request", () -> visible(home.get(), R.id.llNoRequestGoods));
+        Host.waitUntil("the home's last request", () -> Host.visible(home.get(), R.id.llNoRequestGoods));
 
         Host.click(home.get(), R.id.btn_request_goods);
         ActivityController<TransferActivity> form = start(home.get(), TransferActivity.class);
-        type(form.get(), R.id.edtName, "Keo Sophal");
-        type(form.get(), R.id.edtTelephone, phone);
-        type(form.get(), R.id.edType, "Rice 20 kg");
+        Host.type(form.get(), R.id.edtName, "Keo Sophal");
+        Host.type(form.get(), R.id.edtTelephone, phone);
+        Host.type(form.get(), R.id.edType, "Rice 20 kg");
 
         Host.click(form.get(), R.id.llInputLocation);
         ActivityController<MapsActivity> map = start(form.get(), MapsActivity.class);
@@ -104,7 +102,7 @@ public class PickupTest {
         assertTrue(Host.text(form.get(), R.id.tvlocation).contains(street));
 
         Host.click(form.get(), R.id.btnSendRequest);
-        Host.waitUntil("the saved dialog", () -> dialogSays(R.string.data_has_been_saved));
+        Host.waitForDialogText(RuntimeEnvironment.getApplication().getString(R.string.data_has_been_saved));
         State.PickupRequest sent = lastRequest(phone);
         assertEquals("Rice 20 kg", sent.itemName);
         assertEquals("11.5564", sent.lats.substring(0, 7));
@@ -114,21 +112,21 @@ public class PickupTest {
         Intent next = shadowOf(form.get()).getNextStartedActivity();
         assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
         Activity again = Host.open(next);
-        Host.waitUntil("the sent request on the home", () -> visible(again, R.id.llCheckRequest));
+        Host.waitUntil("the sent request on the home", () -> Host.visible(again, R.id.llCheckRequest));
         assertTrue(Host.text(again, R.id.tvGoodsRequestTel).endsWith(phone));
         assertTrue(Host.text(again, R.id.tvGoodsRequestStauts).contains("Request Successful"));
     }
 
     @Test
     public void missingFieldShowsItsDialogAndSendsNothing() {
-        String phone = newUser();
+        String phone = loggedInUser();
         TransferActivity form = Robolectric.buildActivity(TransferActivity.class).setup().get();
-        type(form, R.id.edtName, "Keo Sophal");
-        type(form, R.id.edType, "Rice");
+        Host.type(form, R.id.edtName, "Keo Sophal");
+        Host.type(form, R.id.edType, "Rice");
         Host.click(form, R.id.btnSendRequest);
         assertTrue(Host.lastDialogText().contains(form.getString(R.string.plz_enter_num)));
 
-        type(form, R.id.edtTelephone, phone);
+        Host.type(form, R.id.edtTelephone, phone);
         Host.click(form, R.id.btnSendRequest);
         assertTrue(Host.lastDialogText().contains(form.getString(R.string.plz_choose_location)));
         assertEquals(null, lastRequest(phone));
@@ -136,13 +134,13 @@ public class PickupTest {
 
     @Test
     public void chosenSavedAddressIsSentWithTheRequest() {
-        String phone = newUser();
+        String phone = loggedInUser();
         addAddress(phone, "Home", "Street 271, Phnom Penh").isDefault = true;
         State.PickupAddress office = addAddress(phone, "Office", "Norodom Boulevard 12, Phnom Penh");
         ActivityController<TransferActivity> form = Robolectric.buildActivity(TransferActivity.class).setup();
-        type(form.get(), R.id.edtName, "Keo Sophal");
-        type(form.get(), R.id.edtTelephone, phone);
-        type(form.get(), R.id.edType, "Documents");
+        Host.type(form.get(), R.id.edtName, "Keo Sophal");
+        Host.type(form.get(), R.id.edtTelephone, phone);
+        Host.type(form.get(), R.id.edType, "Documents");
         ((RadioButton) form.get().findViewById(R.id.radioButtonPickupLocation)).setChecked(true);
 
         Host.click(form.get(), R.id.llAddress);
@@ -164,17 +162,17 @@ public class PickupTest {
 
     @Test
     public void addedAddressIsSavedAndListed() {
-        String phone = newUser();
+        String phone = loggedInUser();
         standAt(11.5700, 104.9100);
         ActivityController<PickupAddressActivity> list = Robolectric.buildActivity(PickupAddressActivity.class).setup();
         Host.click(list.get(), R.id.add_shipping_address);
         ActivityController<MapsActivity> map = start(list.get(), MapsActivity.class);
         String street = StreetGeocoder.street(11.57, 104.91);
         Host.waitUntil("the map centre's address", () -> Host.text(map.get(), R.id.txtLocationAddress).contains(street));
-        type(map.get(), R.id.edt_Name, "Warehouse");
+        Host.type(map.get(), R.id.edt_Name, "Warehouse");
         Host.click(map.get(), R.id.btn_appy);
 
-        Host.waitUntil("the saved dialog", () -> dialogSays(R.string.data_has_been_saved));
+        Host.waitForDialogText(RuntimeEnvironment.getApplication().getString(R.string.data_has_been_saved));
         assertEquals(1, addresses(phone).size());
         State.PickupAddress saved = addresses(phone).get(0);
         assertEquals("Warehouse", saved.name);
@@ -191,7 +189,7 @@ public class PickupTest {
 
     @Test
     public void editedAddressIsUpdated() {
-        String phone = newUser();
+        String phone = loggedInUser();
         State.PickupAddress home = addAddress(phone, "Home", "Street 271, Phnom Penh");
         standAt(11.5480, 104.9120);
         ActivityController<PickupAddressActivity> list = Robolectric.buildActivity(PickupAddressActivity.class).setup();
@@ -199,10 +197,10 @@ public class PickupTest {
         assertEquals(home.id, MapsActivity.Companion.getId());
         ActivityController<MapsActivity> map = start(list.get(), MapsActivity.class);
         assertEquals("Home", Host.text(map.get(), R.id.edt_Name));
-        type(map.get(), R.id.edt_Name, "Old home");
+        Host.type(map.get(), R.id.edt_Name, "Old home");
         Host.click(map.get(), R.id.btn_appy);
 
-        Host.waitUntil("the saved dialog", () -> dialogSays(R.string.data_has_been_saved));
+        Host.waitForDialogText(RuntimeEnvironment.getApplication().getString(R.string.data_has_been_saved));
         assertEquals("Old home", home.name);
         assertEquals(1, addresses(phone).size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -214,7 +212,7 @@ public class PickupTest {
 
     @Test
     public void deletedAddressIsGoneAfterConfirming() {
-        String phone = newUser();
+        String phone = loggedInUser();
         State.PickupAddress home = addAddress(phone, "Home", "Street 271, Phnom Penh");
         addAddress(phone, "Office", "Norodom Boulevard 12, Phnom Penh");
         PickupAddressActivity list = Robolectric.buildActivity(PickupAddressActivity.class).setup().get();
@@ -240,30 +238,11 @@ public class PickupTest {
 
     // ---- helpers ----
 
-    /** A fresh user, logged in: no requests, no saved addresses. */
-    private static String newUser() {
-        State state = Host.server().state();
-        State.User u = new State.User();
-        synchronized (state) {
-            int n = state.users.size();
-            u.id = 81000 + n;
-            u.phone = "086" + (1000000 + n);
-            u.name = "Pickup tester " + n;
-            u.password = "pickup" + n;
-            u.email = "pickup" + n + "@mail.example";
-            state.users.add(u);
-        }
-        Host.logIn(u.phone);
-        return u.phone;
-    }
-
-    private static State.User user(String phone) {
-        for (State.User u : Host.server().state().users) {
-            if (u.phone.equals(phone)) {
-                return u;
-            }
-        }
-        throw new AssertionError(phone);
+    /** A fresh user, logged in: no requests, no saved addresses. Its phone. */
+    private static String loggedInUser() {
+        String phone = Host.newUser().phone;
+        Host.logIn(phone);
+        return phone;
     }
 
     private static State.PickupAddress addAddress(String phone, String name, String address) {
@@ -274,7 +253,7 @@ public class PickupTest {
             for (State.PickupAddress o : state.addresses) {
                 a.id = Math.max(a.id, o.id + 1);
             }
-            a.userId = user(phone).id;
+            a.userId = Host.user(phone).id;
             a.name = name;
             a.address = address;
             a.lats = "11.5480";
@@ -288,7 +267,7 @@ public class PickupTest {
         State state = Host.server().state();
         List<State.PickupAddress> own = new ArrayList<>();
         synchronized (state) {
-            int id = user(phone).id;
+            int id = Host.user(phone).id;
             for (State.PickupAddress a : state.addresses) {
                 if (a.userId == id) {
                     own.add(a);
@@ -302,7 +281,7 @@ public class PickupTest {
         State state = Host.server().state();
         State.PickupRequest last = null;
         synchronized (state) {
-            int id = user(phone).id;
+            int id = Host.user(phone).id;
             for (State.PickupRequest q : state.requests) {
                 if (q.userId == id) {
                     last = q;
@@ -326,40 +305,16 @@ public class PickupTest {
 
     /** Opens the activity the screen started (which must be of that type), keeping its controller. */
     private static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) {
-        Intent[] started = new Intent[1];
-        Host.waitUntil(type.getSimpleName() + " to start", () -> {
-            Intent next = shadowOf(from).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
-                started[0] = next;
-            }
-            return started[0] != null;
-        });
-        return Robolectric.buildActivity(type, started[0]).setup();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static boolean visible(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        return view != null && view.getVisibility() == View.VISIBLE;
+        return Robolectric.buildActivity(type, Host.waitForStarted(from, type)).setup();
     }
 
     private static RecyclerView waitForRows(Activity activity, int count) {
         RecyclerView rows = activity.findViewById(R.id.recyclerview_pickupaddress);
         Host.waitUntil(count + " address rows", () -> {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 1080, 1920);
+            Host.layOutRows(rows);
             return rows.getChildCount() == count;
         });
         return rows;
-    }
-
-    private static boolean dialogSays(int text) {
-        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && Host.lastDialogText().contains(RuntimeEnvironment.getApplication().getString(text));
     }
 
     private static void confirmDialog() {

@@ -76,7 +76,7 @@ public class TrackingTest {
         Activity search = Host.open(new Intent(RuntimeEnvironment.getApplication(), SearchGoodsTransferActivity.class));
         ((EditText) search.findViewById(R.id.search_code)).setText("NOPE999");
         Host.click(search, R.id.btn_search);
-        Host.waitUntil("the wrong-code dialog", () -> lastDialogHas("Wrong code"));
+        Host.waitForDialogText("Wrong code");
         assertNull(shadowOf(search).getNextStartedActivity());
     }
 
@@ -104,18 +104,7 @@ public class TrackingTest {
     /** Notifications → a TRACK row opens its transfer (mode "6") and the notification is marked read. */
     @Test
     public void fromANotificationShowsTheTransferAndMarksItRead() {
-        State.Notification note = new State.Notification();
-        note.id = 9101;
-        note.userId = 1;
-        note.goodsTransferId = 102;
-        note.type = "TRACK";
-        note.title = "VET0002 is on its way";
-        note.message = "Transfer VET0002 is shipping";
-        note.created = "2025-01-01 10:00:00";
-        State state = Host.server().state();
-        synchronized (state) {
-            state.notifications.add(note);
-        }
+        State.Notification note = Host.addNotification(Host.user("012345678"), "TRACK", 102, false);
         Host.logIn("012345678");
 
         NotificationActivity list = Host.open(new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class));
@@ -135,7 +124,7 @@ public class TrackingTest {
         waitForDetails(tracking);
         assertDetails(tracking, "VET0002", "012345678", "077111222", "Phnom Penh", "Battambang", R.id.tvShipping, 2);
         Host.waitUntil("the notification marked read", () -> {
-            synchronized (state) {
+            synchronized (Host.server().state()) {
                 return note.read;
             }
         });
@@ -181,7 +170,7 @@ public class TrackingTest {
         QrZxingScannerActivity scanner = Host.open(shadowOf(search).getNextStartedActivity());
         mute(scanner);
         decode(scanner.findViewById(R.id.barcode_scanner), "NOPE998");
-        Host.waitUntil("the wrong-code dialog", () -> lastDialogHas("Wrong code"));
+        Host.waitForDialogText("Wrong code");
         assertNull(shadowOf(scanner).getNextStartedActivity());
     }
 
@@ -203,7 +192,7 @@ public class TrackingTest {
     public void typedUnknownCodeShowsWrongCode() {
         TrackingActivity tracking = Host.open(new Intent(RuntimeEnvironment.getApplication(), TrackingActivity.class)
                 .putExtra("status", "3").putExtra("idHomeSearch", "NOPE997"));
-        Host.waitUntil("the wrong-code dialog", () -> lastDialogHas("Wrong code"));
+        Host.waitForDialogText("Wrong code");
         assertEquals("", Host.text(tracking, R.id.tacking_code));
     }
 
@@ -232,14 +221,6 @@ public class TrackingTest {
         Field beep = screen.getClass().getDeclaredField("beepManager");
         beep.setAccessible(true);
         ((BeepManager) beep.get(screen)).setBeepEnabled(false);
-    }
-
-    private static boolean lastDialogHas(String text) {
-        try {
-            return Host.lastDialogText().contains(text);
-        } catch (NullPointerException noDialogYet) {
-            return false;
-        }
     }
 
     private static void waitForDetails(Activity tracking) {

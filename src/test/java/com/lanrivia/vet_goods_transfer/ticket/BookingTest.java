@@ -73,14 +73,14 @@ public class BookingTest {
 
         SearchBusListOneWayActivity list = Host.open(Host.waitForStarted(search));
         View row = scheduleRow(list, R.id.chairRecyclerView, "07:30");
-        assertEquals("13:30", text(row, R.id.tvDateArrival));
-        assertEquals("6h", text(row, R.id.tvDuration));
-        assertEquals("12.0 $", text(row, R.id.tvPrice));
-        assertTrue(text(row, R.id.tvChair).startsWith("16 "));
-        assertTrue(text(row, R.id.tvTotalSeat).startsWith("16 "));
+        assertEquals("13:30", Host.text(row, R.id.tvDateArrival));
+        assertEquals("6h", Host.text(row, R.id.tvDuration));
+        assertEquals("12.0 $", Host.text(row, R.id.tvPrice));
+        assertTrue(Host.text(row, R.id.tvChair).startsWith("16 "));
+        assertTrue(Host.text(row, R.id.tvTotalSeat).startsWith("16 "));
         assertEquals(View.VISIBLE, row.findViewById(R.id.imgWifi).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.imgWc).getVisibility());
-        assertEquals(list.getString(R.string.booking), text(row, R.id.btnBooking));
+        assertEquals(list.getString(R.string.booking), Host.text(row, R.id.btnBooking));
         row.findViewById(R.id.btnBooking).performClick();
 
         SelectChairOneWayActivity seats = Host.open(Host.waitForStarted(list));
@@ -160,7 +160,7 @@ public class BookingTest {
         Host.click(search, R.id.btnSearchBus);
         SearchBusListOneWayActivity list = Host.open(Host.waitForStarted(search));
         View row = scheduleRow(list, R.id.chairRecyclerView, "07:30");
-        assertTrue(text(row, R.id.tvChair).startsWith("15 "));
+        assertTrue(Host.text(row, R.id.tvChair).startsWith("15 "));
         row.findViewById(R.id.btnBooking).performClick();
         SelectChairOneWayActivity seats = Host.open(Host.waitForStarted(list));
         assertFalse(seat(seats, "D4").isEnabled());
@@ -171,7 +171,7 @@ public class BookingTest {
         list.findViewById(R.id.btnShowDate).performClick();
         setDate((DatePickerDialog) ShadowDialog.getLatestDialog(), day(26));
         View other = scheduleRow(list, R.id.chairRecyclerView, "07:30", "16 ");
-        assertTrue(text(other, R.id.tvChair).startsWith("16 "));
+        assertTrue(Host.text(other, R.id.tvChair).startsWith("16 "));
         backOut(search, list);
     }
 
@@ -185,8 +185,8 @@ public class BookingTest {
         Host.click(search, R.id.btnSearchBus);
         SearchBusListOneWayActivity list = Host.open(Host.waitForStarted(search));
         View row = scheduleRow(list, R.id.chairRecyclerView, "08:00");
-        assertEquals("20.0 $", text(row, R.id.tvPrice));
-        assertTrue(text(row, R.id.tvTotalSeat).startsWith("12 "));
+        assertEquals("20.0 $", Host.text(row, R.id.tvPrice));
+        assertTrue(Host.text(row, R.id.tvTotalSeat).startsWith("12 "));
         row.findViewById(R.id.btnBooking).performClick();
 
         SelectChairOneWayActivity seats = Host.open(Host.waitForStarted(list));
@@ -208,8 +208,8 @@ public class BookingTest {
         Host.click(search, R.id.btnSearchBus);
         SearchBusListOneWayActivity list = Host.open(Host.waitForStarted(search));
         View row = scheduleRow(list, R.id.chairRecyclerView, "14:00");
-        assertTrue(text(row, R.id.tvChair).startsWith("0 "));
-        assertEquals(list.getString(R.string.full), text(row, R.id.btnBooking));
+        assertTrue(Host.text(row, R.id.tvChair).startsWith("0 "));
+        assertEquals(list.getString(R.string.full), Host.text(row, R.id.btnBooking));
         assertFalse(row.findViewById(R.id.btnBooking).isEnabled());
         backOut(search, list);
     }
@@ -286,7 +286,7 @@ public class BookingTest {
 
         Activity passengers = screens[3];
         Host.click(passengers, R.id.btnCheckOut);
-        Host.waitUntil("the refusal", () -> Host.lastDialogText().contains("Seat C3 is no longer available"));
+        Host.waitForDialogText("Seat C3 is no longer available");
         assertNoActivityStarted(passengers);
     }
 
@@ -366,8 +366,8 @@ public class BookingTest {
             found[0] = null;
             for (int i = 0; i < rv.getChildCount(); i++) {
                 View row = rv.getChildAt(i);
-                if (rv.getVisibility() == View.VISIBLE && departure.equals(text(row, R.id.tvDateOrigin))
-                        && (free.length == 0 || text(row, R.id.tvChair).startsWith(free[0]))) found[0] = row;
+                if (rv.getVisibility() == View.VISIBLE && departure.equals(Host.text(row, R.id.tvDateOrigin))
+                        && (free.length == 0 || Host.text(row, R.id.tvChair).startsWith(free[0]))) found[0] = row;
             }
             return found[0] != null;
         });
@@ -465,22 +465,14 @@ public class BookingTest {
 
     /** The server's booking whose transaction the payment screen is given. */
     private static State.Booking bookingPaymentShows() {
-        State state = Host.server().state();
-        synchronized (state) {
-            for (State.Booking b : state.bookings) {
-                if (b.transactionId.equals(PaymentActivity.transactionId)) return b;
-            }
-        }
-        throw new AssertionError("no booking " + PaymentActivity.transactionId);
+        State.Booking booking = Host.booking(PaymentActivity.transactionId);
+        assertNotNull("no booking " + PaymentActivity.transactionId, booking);
+        return booking;
     }
 
     private static void assertNoActivityStarted(Activity activity) {
         idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static String day(int fromToday) {

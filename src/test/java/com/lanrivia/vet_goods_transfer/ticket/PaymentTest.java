@@ -24,7 +24,6 @@ import com.lanrivia.vet_goods_transfer.Host;
 import com.lanrivia.vet_goods_transfer.R;
 import com.lanrivia.vet_goods_transfer.menuLayout.MenuActivity;
 import com.lanrivia.vet_goods_transfer.menuLayout.SignInActivity;
-import com.lanrivia.vet_goods_transfer.stubserver.State;
 import com.lanrivia.vet_goods_transfer.ticket.activity.BookingHistoryActivity;
 import com.lanrivia.vet_goods_transfer.ticket.activity.BookingHistoryDetailActivity;
 import com.lanrivia.vet_goods_transfer.ticket.activity.BookingSummaryActivity;
@@ -70,7 +69,7 @@ public class PaymentTest {
     @Before
     public void logIn() {
         app = RuntimeEnvironment.getApplication();
-        phone = freshUser();
+        phone = Host.newUser().phone;
         Host.logIn(phone);
     }
 
@@ -84,20 +83,20 @@ public class PaymentTest {
 
         Host.click(payment, R.id.llCashOnHand);
         Host.click(payment, R.id.btn_payNow);
-        Host.waitUntil("the confirmation", () -> dialogWith(R.id.positive) != null && booking(transactionId).paymentMethodId == 2);
+        Host.waitUntil("the confirmation", () -> dialogWith(R.id.positive) != null && Host.booking(transactionId).paymentMethodId == 2);
         dialogWith(R.id.positive).findViewById(R.id.positive).performClick();
         assertEquals(MenuActivity.class.getName(), Host.waitForStarted(payment).getComponent().getClassName());
 
         BookingHistoryActivity history = Host.open(homeTile(R.id.llBookingHistory));
         RecyclerView rows = history.findViewById(R.id.recyclerListBooking);
         Host.waitUntil("the booking list", () -> rows.getAdapter() != null && rows.getChildCount() == 1);
-        assertEquals(booking(transactionId).code, Host.text(history, R.id.tvBookingCode));
+        assertEquals(Host.booking(transactionId).code, Host.text(history, R.id.tvBookingCode));
         rows.getChildAt(0).performClick();
 
         BookingHistoryDetailActivity detail = Host.open(Host.waitForStarted(history));
         RecyclerView seats = detail.findViewById(R.id.recyclerHistoryPassenger);
         Host.waitUntil("the booking detail", () -> seats.getAdapter() != null && seats.getChildCount() == 1);
-        assertEquals(booking(transactionId).code, Host.text(detail, R.id.tvBookingDate));
+        assertEquals(Host.booking(transactionId).code, Host.text(detail, R.id.tvBookingDate));
         assertEquals("Siem Reap", Host.text(detail, R.id.tvDestinationTo));
         assertEquals("12.0", Host.text(detail, R.id.tvTotalPrice));
         assertEquals("Cash", Host.text(detail, R.id.tvPaymentType));
@@ -113,13 +112,13 @@ public class PaymentTest {
         Host.click(payment, R.id.btn_payNow);
         WingPaymentActivity wing = Host.open(Host.waitForStarted(payment));
         String page = shadowOf((WebView) wing.findViewById(R.id.webView)).getLastLoadedUrl();
-        assertTrue(page, page.endsWith("/wingPayment/" + transactionId + "/" + booking(transactionId).paymentToken));
+        assertTrue(page, page.endsWith("/wingPayment/" + transactionId + "/" + Host.booking(transactionId).paymentToken));
 
         Host.click(wing, R.id.img_Back);
         Host.waitUntil("the ticket status", wing::isFinishing);
         assertNull(shadowOf(wing).getNextStartedActivity());
-        assertEquals(4, booking(transactionId).paymentMethodId);
-        assertFalse(booking(transactionId).paid);
+        assertEquals(4, Host.booking(transactionId).paymentMethodId);
+        assertFalse(Host.booking(transactionId).paid);
     }
 
     @Test
@@ -136,7 +135,7 @@ public class PaymentTest {
         controller.pause().resume();
         Host.waitUntil("the payment check", () -> payment.findViewById(R.id.lin_loading).getVisibility() == View.GONE);
         assertFalse(paidShown());
-        assertFalse(booking(transactionId).paid);
+        assertFalse(Host.booking(transactionId).paid);
 
         Host.server().setPaymentsPaid(true);
         try {
@@ -157,9 +156,9 @@ public class PaymentTest {
         Host.click(payment, R.id.btn_payNow);
         Host.waitUntil("the card page", () -> dialogWith(R.id.mSwipeRefreshLayout) != null);
         Dialog sheet = dialogWith(R.id.mSwipeRefreshLayout);
-        assertEquals("https://tickets.example/payments/abaVisalPayment/" + transactionId + "/" + booking(transactionId).paymentToken + "/2",
+        assertEquals("https://tickets.example/payments/abaVisalPayment/" + transactionId + "/" + Host.booking(transactionId).paymentToken + "/2",
                 shadowOf((WebView) sheet.findViewById(R.id.webView)).getLastLoadedUrl());
-        assertEquals(6, booking(transactionId).paymentMethodId);
+        assertEquals(6, Host.booking(transactionId).paymentMethodId);
 
         // unpaid: the polls go on and the sheet stays
         long later = System.currentTimeMillis() + 2000;
@@ -184,7 +183,7 @@ public class PaymentTest {
         assertTrue(Host.lastDialogText().contains(app.getString(R.string.cancel_booking)));
         dialogWith(R.id.positive).findViewById(R.id.positive).performClick();
         assertEquals(MenuActivity.class.getName(), Host.waitForStarted(payment).getComponent().getClassName());
-        assertNull(booking(transactionId));
+        assertNull(Host.booking(transactionId));
     }
 
     @Test
@@ -194,7 +193,7 @@ public class PaymentTest {
         Host.click(payment, R.id.llSavingPoint);
         Host.click(payment, R.id.btn_payNow);
         assertEquals(app.getString(R.string.plz_select_payment), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, booking(transactionId).paymentMethodId);
+        assertEquals(0, Host.booking(transactionId).paymentMethodId);
     }
 
     @Test
@@ -227,20 +226,6 @@ public class PaymentTest {
 
     // ---- helpers ----
 
-    /** A user of its own, so its booking list holds only this test's bookings. */
-    private static String freshUser() {
-        State state = Host.server().state();
-        synchronized (state) {
-            State.User u = new State.User();
-            u.id = 50000 + ThreadLocalRandom.current().nextInt(1000000);
-            u.phone = "09" + u.id;
-            u.name = "Payment Tester";
-            u.password = "secret123";
-            state.users.add(u);
-            return u.phone;
-        }
-    }
-
     /**
      * Confirms a one-way booking of seat A1 on schedule 701 with the request PassengerDetailActivity
      * sends, and sets the statics it hands PaymentActivity on success; returns the transactionId.
@@ -270,14 +255,6 @@ public class PaymentTest {
         PaymentActivity.journeyType = 0;
         PaymentActivity.transactionId = reply.getBody().getTransactionId();
         return PaymentActivity.transactionId;
-    }
-
-    private static State.Booking booking(String transactionId) {
-        State state = Host.server().state();
-        synchronized (state) {
-            for (State.Booking b : state.bookings) if (b.transactionId.equals(transactionId)) return b;
-            return null;
-        }
     }
 
     /** Opens home and clicks one of its tiles; returns the intent the tile starts. */
