@@ -157,6 +157,8 @@ public class HistoryTest {
         Spinner toSpinner = dialog.findViewById(R.id.spDestinationToSending);
         statusSpinner.setSelection(status);
         Host.waitUntil("the origins", () -> fromSpinner.getAdapter() != null);
+        // the first origin's destinations land first, so they cannot replace the chosen origin's
+        Host.waitUntil("the destinations from the first origin", () -> toSpinner.getAdapter() != null);
         fromSpinner.setSelection(position(fromSpinner.getAdapter(), from));
         Host.waitUntil("the destinations from " + from, () -> toSpinner.getAdapter() != null
                 && position(toSpinner.getAdapter(), from) < 0 && position(toSpinner.getAdapter(), to) >= 0);
