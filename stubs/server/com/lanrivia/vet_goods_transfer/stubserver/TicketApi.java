@@ -154,7 +154,8 @@ final class TicketApi {
     // ---- bookings ----
 
     /**
-     * Seats travel as parallel lists (seatJourney, seatNum, seatGender, seatName); the distinct
+     * Seats travel as parallel lists (seatJourney, seatNum, seatName), the legs one after the other, and
+     * seatGender per passenger, a gender for each leg in turn; the distinct
      * seatJourney values in order are the legs, leg i on journeyDate i. Prices come from the
      * schedules. A seat already held, or a trip that has left, refuses the whole booking.
      */
@@ -176,8 +177,10 @@ final class TicketApi {
             if (sc == null || left(sc, leg.date)) return refused(409, map("status", 0, "msg", LEFT));
             b.legs.add(leg);
         }
+        int[] inLeg = new int[legs.size()];
         for (int i = 0; i < nums.size(); i++) {
-            State.Leg leg = b.legs.get(legs.indexOf(journeys.get(Math.min(i, journeys.size() - 1))));
+            int legIndex = legs.indexOf(journeys.get(Math.min(i, journeys.size() - 1)));
+            State.Leg leg = b.legs.get(legIndex);
             Schedule sc = s.schedule(leg.scheduleId);
             Seat seat = new Seat();
             seat.scheduleId = sc.id;
@@ -188,7 +191,8 @@ final class TicketApi {
             if (s.takenSeats(sc.id, leg.date).contains(seat.seatNum)) {
                 return refused(409, map("status", 0, "msg", "Seat " + seat.label + " is no longer available"));
             }
-            seat.gender = i < genders.size() ? genders.get(i) : "1";
+            int g = inLeg[legIndex]++ * legs.size() + legIndex; // genders come per passenger: [go0, back0, go1, back1]
+            seat.gender = g < genders.size() ? genders.get(g) : "1";
             seat.name = i < names.size() ? names.get(i) : r.str("name");
             seat.price = String.valueOf(sc.price);
             b.seats.add(seat);

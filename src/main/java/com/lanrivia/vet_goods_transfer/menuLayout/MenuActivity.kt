@@ -193,8 +193,7 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
         )
         mDrawer!!.isDrawerIndicatorEnabled = false
         mDrawer!!.setHomeAsUpIndicator(R.drawable.ic_ham_bar)
-        // drawe and li are assigned only here, when the toolbar icon is tapped. The logout confirm
-        // button dereferences both with !!.
+        // drawe and li are assigned only here, when the toolbar icon is tapped.
         mDrawer!!.toolbarNavigationClickListener = object : View.OnClickListener {
             override fun onClick(v: View) {
                 drawe = findViewById(com.lanrivia.vet_goods_transfer.R.id.drawer_layout)
@@ -308,7 +307,6 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
                 override fun onComplete(result: Response<ResultResponse<ResponeResult>>) {
                     sessionManager.setLogin(false);
                     sessionManager.setToken("", "")
-                    startActivity(goLogin)
                     setSession(goLogin)
                 }
 
@@ -378,7 +376,7 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
         // server again.
         positiveBT.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                drawe!!.closeDrawer(li!!)
+                closeDrawer()
                 logoutData()
                 sessionManager.setLogin(false)
                 sessionManager.setRegister(false)

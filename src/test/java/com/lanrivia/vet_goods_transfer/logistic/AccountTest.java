@@ -3,6 +3,7 @@ package com.lanrivia.vet_goods_transfer.logistic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Telephony;
 import android.view.View;
-import android.widget.ImageButton;
 
-import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.lanrivia.vet_goods_transfer.Host;
 import com.lanrivia.vet_goods_transfer.R;
@@ -155,7 +155,8 @@ public class AccountTest {
         Host.click(verify, R.id.btnResend);
         Host.waitUntil("the code to be sent again", () -> tokensFor(phone) == sent + 1);
         Host.waitUntil("the new token", () -> !verify.getResendToken().isEmpty());
-        Host.type(verify, R.id.otpVerity, Host.server().lastSmsCode(phone));
+        Host.type(verify, R.id.edverify, Host.server().lastSmsCode(phone)); // the "Code" box and its button
+        Host.click(verify, R.id.btn_verify);
         assertEquals(MenuActivity.class.getName(), Host.waitForStarted(verify).getComponent().getClassName());
     }
 
@@ -247,12 +248,13 @@ public class AccountTest {
         SessionManager session = new SessionManager(app);
         String token = session.getGetAccessToken();
         MenuActivity home = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        navigationButton(home.findViewById(R.id.toolbar)).performClick();
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(home.findViewById(R.id.dr)); // as a swipe opens it
         Host.click(home, R.id.txtLogout);
         assertTrue(Host.lastDialogText().contains(app.getString(R.string.want_logout)));
         ShadowDialog.getLatestDialog().findViewById(R.id.positive).performClick();
         Intent next = Host.waitForStarted(home);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNull("the login screen started twice", shadowOf(home).getNextStartedActivity());
         assertFalse(session.isLoggedIn());
         assertEquals("", session.getGetAccessToken());
         assertFalse(known(token));
@@ -375,12 +377,5 @@ public class AccountTest {
             }
             return n;
         }
-    }
-
-    private static View navigationButton(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) return toolbar.getChildAt(i);
-        }
-        throw new AssertionError("the toolbar has no navigation button");
     }
 }

@@ -157,10 +157,12 @@ public class HistoryTest {
         Spinner toSpinner = dialog.findViewById(R.id.spDestinationToSending);
         statusSpinner.setSelection(status);
         Host.waitUntil("the origins", () -> fromSpinner.getAdapter() != null);
-        // the first origin's destinations land first, so they cannot replace the chosen origin's
-        Host.waitUntil("the destinations from the first origin", () -> toSpinner.getAdapter() != null);
+        // The "to" spinner is disabled while a destinations request is out. The first origin's
+        // destinations land first, so they cannot replace the chosen origin's; a choice asks once
+        // (the build turns on Robolectric's real spinner selection, as on a device).
+        Host.waitUntil("the destinations from the first origin", () -> toSpinner.getAdapter() != null && toSpinner.isEnabled());
         fromSpinner.setSelection(position(fromSpinner.getAdapter(), from));
-        Host.waitUntil("the destinations from " + from, () -> toSpinner.getAdapter() != null
+        Host.waitUntil("the destinations from " + from, () -> toSpinner.getAdapter() != null && toSpinner.isEnabled()
                 && position(toSpinner.getAdapter(), from) < 0 && position(toSpinner.getAdapter(), to) >= 0);
         toSpinner.setSelection(position(toSpinner.getAdapter(), to));
         Host.waitUntil("the choice", () -> toSpinner.getSelectedItemPosition() == position(toSpinner.getAdapter(), to));

@@ -162,6 +162,22 @@ public class TrackingTest {
         assertEquals("VET0004", next.getStringExtra("idHomeSearch"));
     }
 
+    /** The home's "Transfer code" box: empty asks for a code; a code opens its tracking (mode "3"). */
+    @Test
+    public void homeSearchBoxOpensTracking() {
+        Host.logIn("012345678");
+        MenuActivity home = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        Host.waitUntil("the home search box", () -> home.findViewById(R.id.home_btn_search) != null);
+        shadowOf(home).clearNextStartedActivities();
+        Host.click(home, R.id.home_btn_search);
+        assertTrue(Host.lastDialogText().contains(home.getString(R.string.plz_input_transferCode)));
+        ((EditText) home.findViewById(R.id.home_ed_search)).setText(" VET0004");
+        Host.click(home, R.id.home_btn_search);
+        Intent next = Host.waitForStarted(home, TrackingActivity.class);
+        assertEquals("3", next.getStringExtra("status"));
+        assertEquals("VET0004", next.getStringExtra("idHomeSearch"));
+    }
+
     /** Guest search → scan (status "0"): the code is checked on the server; an unknown one shows wrong code. */
     @Test
     public void guestScanOfUnknownCodeShowsWrongCode() throws Exception {

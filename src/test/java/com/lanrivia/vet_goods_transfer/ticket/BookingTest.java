@@ -115,24 +115,25 @@ public class BookingTest {
     public void roundTripBooksBothLegs() {
         String go = day(21), back = day(23);
         SearchBusActivity search = openSearch();
+        Host.click(search, R.id.llBusBookingTicket); // the tile empties the journey dates
         roundTripTab(search);
-        pickStation(search, R.id.llDestinationFromRoundTrip, null, "Phnom Penh");
-        pickStation(search, R.id.llDestinationToRoundTrip, null, "Siem Reap");
         pickDate(search, R.id.tvDepartTureDateTwoWay, go);
         pickDate(search, R.id.tvArrivalDateToWay, back);
+        pickStation(search, R.id.llDestinationFromRoundTrip, null, "Phnom Penh");
+        pickStation(search, R.id.llDestinationToRoundTrip, null, "Siem Reap");
         Host.click(search, R.id.btnSearchBus);
 
         SearchBusListOneWayActivity outbound = Host.open(Host.waitForStarted(search));
         scheduleRow(outbound, R.id.chairRecyclerView, "07:30").findViewById(R.id.btnBooking).performClick();
         SelectChairOneWayActivity outboundSeats = Host.open(Host.waitForStarted(outbound));
-        chooseSeats(outboundSeats, "B1");
+        chooseSeats(outboundSeats, "B1", "B2");
         SearchBusListTwoWayActivity ret = Host.open(Host.waitForStarted(outboundSeats));
         scheduleRow(ret, R.id.chairRecyclerView, "08:00").findViewById(R.id.btnBooking).performClick();
         SelectChairTwoWayActivity returnSeats = Host.open(Host.waitForStarted(ret));
-        chooseSeats(returnSeats, "C2");
+        chooseSeats(returnSeats, "C2", "C3");
         PassengerDetailActivity passengers = Host.open(Host.waitForStarted(returnSeats));
-        fillPassengers(passengers, R.id.recyclerItemPassenger);
-        fillPassengers(passengers, R.id.recyclerItemPassengerTwoWay);
+        fillPassengers(passengers, R.id.recyclerItemPassenger, R.id.llFemale);
+        fillPassengers(passengers, R.id.recyclerItemPassengerTwoWay, R.id.llMale);
         Host.click(passengers, R.id.btnCheckOut);
 
         assertEquals(PaymentActivity.class.getName(), Host.waitForStarted(passengers).getComponent().getClassName());
@@ -144,8 +145,9 @@ public class BookingTest {
         assertEquals(back, booking.legs.get(1).date);
         assertEquals(811, booking.legs.get(1).boardingPointId);
         assertEquals("B1", booking.seats.get(0).label);
-        assertEquals("C2", booking.seats.get(1).label);
-        assertEquals(24.0, booking.totalAmount, 0.001);
+        assertEquals("C2", booking.seats.get(2).label);
+        for (int i = 0; i < 4; i++) assertEquals(i < 2 ? "2" : "1", booking.seats.get(i).gender); // out female, back male
+        assertEquals(48.0, booking.totalAmount, 0.001);
     }
 
     @Test
@@ -396,8 +398,12 @@ public class BookingTest {
         idle();
     }
 
-    /** Waits for user/me and the boarding points, then taps male and Khmer for every seat of that list. */
     private static void fillPassengers(PassengerDetailActivity passengers, int recyclerId) {
+        fillPassengers(passengers, recyclerId, R.id.llMale);
+    }
+
+    /** Waits for user/me and the boarding points, then taps that gender and Khmer for every seat of that list. */
+    private static void fillPassengers(PassengerDetailActivity passengers, int recyclerId, int genderId) {
         Host.waitUntil("contact and boarding points", () ->
                 !Host.text(passengers, R.id.edt_PhoneNumber).isEmpty()
                         && passengers.findViewById(R.id.btnCheckOut).getVisibility() == View.VISIBLE
@@ -405,7 +411,7 @@ public class BookingTest {
         idle();
         RecyclerView rv = passengers.findViewById(recyclerId);
         for (int i = 0; i < rv.getChildCount(); i++) {
-            rv.getChildAt(i).findViewById(R.id.llMale).performClick();
+            rv.getChildAt(i).findViewById(genderId).performClick();
             rv.getChildAt(i).findViewById(R.id.llKhmer).performClick();
         }
     }

@@ -197,6 +197,23 @@ public class PaymentTest {
     }
 
     @Test
+    public void historyRowsKeepTheirOwnBookingWhenScrolled() {
+        for (int i = 0; i < 12; i++) confirmBooking();
+        BookingHistoryActivity history = Host.open(new Intent(app, BookingHistoryActivity.class));
+        RecyclerView rows = history.findViewById(R.id.recyclerListBooking);
+        Host.waitUntil("the booking list", () -> rows.getAdapter() != null && rows.getChildCount() > 0);
+        for (int i = 0; i < 20; i++) { // the user scrolls down: holders leave the screen and come back with other rows
+            rows.scrollBy(0, rows.getHeight() / 3);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            row.performClick();
+            assertEquals(Host.text(row, R.id.tvBookingCode), String.format("TK%06d", BookingHistoryDetailActivity.id));
+        }
+    }
+
+    @Test
     public void noBookingsShowsTheEmptyLabel() {
         BookingHistoryActivity history = Host.open(new Intent(app, BookingHistoryActivity.class));
         Host.waitUntil("the booking list", () -> history.findViewById(R.id.lin_loading).getVisibility() == View.GONE);

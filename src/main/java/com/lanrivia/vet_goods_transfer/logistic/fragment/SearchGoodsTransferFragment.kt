@@ -162,6 +162,7 @@ class SearchGoodsTransferFragment : BindingFragment<FragmentSearchGoodsTranferBi
         checkInternet()
         getGoodsTransferList()
         menuClick()
+        homeSearchClick()
     }
 
     /**

@@ -39,7 +39,7 @@ public class BookingListAdapter extends RecyclerView.Adapter<BookingListViewHold
 
     @Override
     public void onBindViewHolder(@NonNull BookingListViewHolder holder, int position) {
-        BookingListViewHolder.onBind(dataItems, position);
+        holder.onBind(dataItems, position);
     }
 
     /**

@@ -304,7 +304,9 @@ public class RoundTripFragment extends Fragment {
                 PassengerDetailActivity.journeyDate.remove(1);
             }
 
-            // add(1, ...) requires index 0 to hold the departure date. An empty list throws here.
+            // add(1, ...) requires index 0 to hold the departure date. The list is empty after the
+            // bus or ferry tile was tapped (SearchBusActivity.clearValueOfItem), so the shown one is seeded.
+            if (PassengerDetailActivity.journeyDate.isEmpty()) PassengerDetailActivity.journeyDate.add(tvDepartTureDate.getText().toString().trim());
             PassengerDetailActivity.journeyDate.add(1, tvArrivalDate.getText().toString().trim());
             PassengerDetailActivity.backDate = tvArrivalDate.getText().toString();
             PassengerDetailActivity.journeyType = 2;
@@ -352,9 +354,9 @@ public class RoundTripFragment extends Fragment {
             tvDepartTureDate.setText(year + "-" + mMonth + "-" + mDay);
             SearchBusActivity.date = tvDepartTureDate.getText().toString().trim();
 
-            // This fragment never seeds journeyDate, so remove(0) depends on an entry added
-            // elsewhere, such as OneWayFragment.onResume. An empty list throws here.
-            PassengerDetailActivity.journeyDate.remove(0);
+            // This replaces the departure entry at index 0. The list is empty after the bus or
+            // ferry tile was tapped (SearchBusActivity.clearValueOfItem).
+            if (!PassengerDetailActivity.journeyDate.isEmpty()) PassengerDetailActivity.journeyDate.remove(0);
             PassengerDetailActivity.journeyDate.add(0, tvDepartTureDate.getText().toString().trim());
             PassengerDetailActivity.goDate = tvDepartTureDate.getText().toString();
             // The return date is reset because it may now fall before the new departure date.

@@ -14,7 +14,7 @@ import java.util.List;
 
 public class BookingListViewHolder extends RecyclerView.ViewHolder {
 
-    public static TextView tvDate, tvFrom, tvTo, tvTimeFrom, tvTimeTo, btnViewTicket, tvBookingCode, tvDateArrival, tvTypePayment;
+    public TextView tvDate, tvFrom, tvTo, tvTimeFrom, tvTimeTo, btnViewTicket, tvBookingCode, tvDateArrival, tvTypePayment;
 
     public BookingListViewHolder(@NonNull View itemView, final OnItemClickListener listener) {
         super(itemView);
@@ -39,7 +39,7 @@ public class BookingListViewHolder extends RecyclerView.ViewHolder {
      * i must be a valid index into list. Each date line joins the travel date and a time with one
      * space, e.g. "T" and "08:00" give "T 08:00". The arrival line reuses the travel date.
      */
-    public static void onBind(List<Data> list, int i) {
+    public void onBind(List<Data> list, int i) {
         tvDate.setText(list.get(i).getTravelDate()+" "+list.get(i).getDeparture());
         tvFrom.setText(list.get(i).getDestinationFrom());
         tvTimeFrom.setText(list.get(i).getDeparture());

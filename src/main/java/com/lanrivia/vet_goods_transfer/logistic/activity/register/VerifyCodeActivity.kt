@@ -120,16 +120,16 @@ class VerifyCodeActivity : BaseActivity<ActivityVerifyCodeBinding>(), Injectable
                 // Until a resend succeeds, the token from registration is used. After that, the
                 // token returned by the resend request replaces it.
                 if (resendToken.isEmpty())
-                    requestVerifyOtp(tokenRegister)
-                else requestVerifyOtp(resendToken)
+                    requestVerifyOtp(tokenRegister, verifycode)
+                else requestVerifyOtp(resendToken, verifycode)
             }
         }
 
         val otpVerity: OtpEditText = findViewById(R.id.otpVerity)
         otpVerity.setOnCompleteListener(OnCompleteListener {
             if (resendToken.isEmpty())
-                requestVerifyOtp(tokenRegister)
-            else requestVerifyOtp(resendToken)
+                requestVerifyOtp(tokenRegister, otpVerity.text.toString())
+            else requestVerifyOtp(resendToken, otpVerity.text.toString())
         })
 
         btnResend.setOnClickListener {
@@ -144,7 +144,7 @@ class VerifyCodeActivity : BaseActivity<ActivityVerifyCodeBinding>(), Injectable
         }
     }
 
-    private fun requestVerifyOtp(token: String) {
+    private fun requestVerifyOtp(token: String, code: String) {
         // Disabled while a request is in flight so that repeated taps or OTP completion do not
         // send duplicate verifications.
         btn_verify.isEnabled = false
@@ -155,9 +155,7 @@ class VerifyCodeActivity : BaseActivity<ActivityVerifyCodeBinding>(), Injectable
 
         // Each field is sent as its own text/plain request body, as the verifyCode call expects.
         val registerToken = token.toRequestBody("text/plain".toMediaTypeOrNull())
-        val otpVerity =
-            (dataBinding as ActivityVerifyCodeBinding).otpVerity.text.toString()
-                .toRequestBody("text/plain".toMediaTypeOrNull())
+        val otpVerity = code.toRequestBody("text/plain".toMediaTypeOrNull())
         val deviceId = androidId.toRequestBody("text/plain".toMediaTypeOrNull())
         val deviceInfoRequest = deviceInfo.toRequestBody("text/plain".toMediaTypeOrNull())
 
