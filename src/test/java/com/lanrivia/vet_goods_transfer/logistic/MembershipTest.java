@@ -177,6 +177,14 @@ public class MembershipTest {
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         Activity home = Host.open(next);
         assertEquals("km", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("ការកំណត់", Host.text(home, R.id.txtSetting));
+        assertEquals("ស្វែងរក", Host.text(home, R.id.home_btn_search));
+
+        ChangeLanguageActivity again = Robolectric.buildActivity(ChangeLanguageActivity.class).setup().get();
+        Host.click(again, R.id.btnEnglish);
+        Activity english = Host.open(Host.waitForStarted(again, MenuActivity.class));
+        assertEquals("Settings", Host.text(english, R.id.txtSetting));
+        assertEquals("Search", Host.text(english, R.id.home_btn_search));
     }
 
     // ---- helpers ----
