@@ -13,6 +13,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -91,7 +93,7 @@ public class PaymentTest {
         RecyclerView rows = history.findViewById(R.id.recyclerListBooking);
         Host.waitUntil("the booking list", () -> rows.getAdapter() != null && rows.getChildCount() == 1);
         assertEquals(Host.booking(transactionId).code, Host.text(history, R.id.tvBookingCode));
-        rows.getChildAt(0).performClick();
+        tap(rows.getChildAt(0).findViewById(R.id.tvShowDetails));
 
         BookingHistoryDetailActivity detail = Host.open(Host.waitForStarted(history));
         RecyclerView seats = detail.findViewById(R.id.recyclerHistoryPassenger);
@@ -280,6 +282,16 @@ public class PaymentTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** A finger's tap on the middle of the view, sent through its window: the view that takes the touch gets it. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The latest dialog if it is showing and holds that view, else null. */
