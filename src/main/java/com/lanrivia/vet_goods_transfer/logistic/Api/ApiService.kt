@@ -130,7 +130,7 @@ interface ApiService {
      */
     @Multipart
     @POST("user/resend-code")
-    fun resetVerrifyCode(@Part("token ") token: RequestBody): Observable<Response<ResultResponse<String>>>
+    fun resetVerrifyCode(@Part("token") token: RequestBody): Observable<Response<ResultResponse<String>>>
 
 
     /**
