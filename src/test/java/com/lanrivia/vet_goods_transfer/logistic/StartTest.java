@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 import com.lanrivia.vet_goods_transfer.Host;
+import com.lanrivia.vet_goods_transfer.logistic.helper.SessionManager;
 import com.lanrivia.vet_goods_transfer.logistic.activity.SplashScreenActivity;
 import com.lanrivia.vet_goods_transfer.menuLayout.MenuActivity;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The start job: the splash screen checks the saved token with the server and opens login or home. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +37,16 @@ public class StartTest {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         Intent next = Host.waitForStarted(splash);
         assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void expiredTokenWhoseRefreshIsRefusedOpensLogin() {
+        Host.logIn("012345678");
+        SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
+        Host.server().expireAccessToken(session.getGetAccessToken());
+        session.setToken(session.getGetAccessToken(), "refresh-never-issued");
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        Intent next = Host.waitForStarted(splash);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -52,9 +52,11 @@ class TokenAuthenticator(private val mContext: Context) : Authenticator {
                     val obs: Observable<retrofit2.Response<ResultResponse<Login>>> = apiService.refreshToken(session?.getGetRefreshToken()!!)
                     // The refresh must be done before the retry below reads the stored token, so it
                     // runs here on OkHttp's thread instead of being posted to the main thread.
+                    var refreshFailed = false
                     val listener = object : OnCallbackListener<retrofit2.Response<ResultResponse<Login>>> {
                             override fun onFail(errorThrowable: ErrorThrowable) {
                                 Timber.e("login fail: %s", errorThrowable.message)
+                                refreshFailed = true
                             }
 
                             override fun onComplete(result: retrofit2.Response<ResultResponse<Login>>) {
@@ -67,6 +69,8 @@ class TokenAuthenticator(private val mContext: Context) : Authenticator {
                             }
                         }
                     obs.blockingSubscribe({ listener.onComplete(it) }, { listener.onFail(ErrorThrowable(it)) })
+                    // A failed refresh gives up rather than retrying with the old token.
+                    if (refreshFailed) return null
 
                     // retry the request with the new access token
                     return newRequestWithAccessToken(response.request, session?.getGetAccessToken()!!)
