@@ -84,11 +84,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),HasSupportFragmentInjec
         sessionManager = baseContext?.let { SessionManager(it) }!!
         checkPermissionCamera()
         Log.d("session==>",sessionManager.isLoggedIn().toString())
-        // onCreate keeps going after MenuActivity is started, so the network monitor, click
-        // listeners and version check are still set up here.
+        // When already logged in, MenuActivity is started and this screen finishes before the
+        // network monitor, click listeners and version check are set up.
         if (sessionManager.isLoggedIn()){
             val intent=Intent(this, MenuActivity::class.java)
             startActivity(intent)
+            finish()
+            return
         }
         val w = window
         w.setFlags(
@@ -123,11 +125,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),HasSupportFragmentInjec
        LocaleManager.setNewLocale(baseContext!!,"km")
        val intent=Intent(this,MainActivity::class.java)
        startActivity(intent)
+       finish()
     }
     fun changeLanguageToEnglish(view: View){
         LocaleManager.setNewLocale(baseContext!!,"en")
         val intent=Intent(this,MainActivity::class.java)
         startActivity(intent)
+        finish()
     }
     /////////////////////////////PUSH NOTIFICATION//////////////////////////////////////
     private fun pushNotification(deviceToken:String){
@@ -188,7 +192,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),HasSupportFragmentInjec
                         val response = result.body()
                         // Both header.result must be true and header.statusCode must be 200. Any
                         // other combination shows the invalid-credentials dialog. An unsuccessful
-                        // response or a null body shows nothing beyond hiding the progress view.
+                        // response or a null body shows the something-went-wrong dialog.
                         if (response?.header!!.result!! && result.body()!!.header!!.statusCode!! == 200) {
                             val token = response.body?.accessToken
                             val refreshToken = result.body()?.body?.refreshToken
@@ -216,6 +220,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),HasSupportFragmentInjec
                             )
 
                         }
+                    } else {
+                        DialogAlert.showDialog(
+                            activity,
+                            resources.getString(R.string.invalid_acc),
+                            resources.getString(R.string.sthWentWrong),
+                            KAlertDialog.ERROR_TYPE
+                        )
                     }
                 }
 
