@@ -37,22 +37,27 @@ class MemberShipCardActivity : AppCompatActivity(), HasSupportFragmentInjector {
             onBackPressed()
         }
 
-        // This runs only on first creation. After recreation the fragment manager restores the
-        // shown fragment, and replacing it again would throw away its saved state.
-        if (savedInstanceState == null) {
-            when (itemName) {
-                "memberShipCard" -> {
-                    findViewById<TextView>(R.id.tv_Title).text = resources.getString(R.string.membership_card)
+        // The title is set on every creation, but the fragment is added only on first creation. After
+        // recreation the fragment manager restores the shown fragment, and replacing it again would
+        // throw away its saved state.
+        when (itemName) {
+            "memberShipCard" -> {
+                findViewById<TextView>(R.id.tv_Title).text = resources.getString(R.string.membership_card)
+                if (savedInstanceState == null) {
                     supportFragmentManager.beginTransaction().replace(R.id.frameLayout, MemberShipFragment()).commitAllowingStateLoss()
                 }
+            }
 
-                "account" -> {
-                    findViewById<TextView>(R.id.tv_Title).text = resources.getString(R.string.account)
+            "account" -> {
+                findViewById<TextView>(R.id.tv_Title).text = resources.getString(R.string.account)
+                if (savedInstanceState == null) {
                     supportFragmentManager.beginTransaction().replace(R.id.frameLayout, AccountFragment()).commitAllowingStateLoss()
                 }
+            }
 
-                "Setting" -> {
-                    findViewById<TextView>(R.id.tv_Title).text = resources.getString(R.string.setting)
+            "Setting" -> {
+                findViewById<TextView>(R.id.tv_Title).text = resources.getString(R.string.setting)
+                if (savedInstanceState == null) {
                     supportFragmentManager.beginTransaction().replace(R.id.frameLayout, SettingFragment()).commitAllowingStateLoss()
                 }
             }
