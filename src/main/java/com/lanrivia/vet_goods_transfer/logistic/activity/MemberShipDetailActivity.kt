@@ -90,7 +90,8 @@ class MemberShipDetailActivity : AppCompatActivity(),HasSupportFragmentInjector 
         val item = apiService.getListSavingPoint(bodyBean)
         ResponseObserverHelper(baseContext, item).execute(object : OnCallbackListener<Response<ResultResponse<SavingPointsDetailResponse>>> {
             override fun onComplete(result: Response<ResultResponse<SavingPointsDetailResponse>>) {
-                // The views change only when the header statusCode is 200 and body status is true.
+                progressBar.visibility=View.GONE
+                // The list views change only when the header statusCode is 200 and body status is true.
                 // A null body, header or status throws through the !! operators.
                 if (result.body()!!.header!!.statusCode != null) {
                     if (result.body()!!.header!!.statusCode == 200) {
