@@ -81,9 +81,10 @@ class NotificationActivity : AppCompatActivity() , HasSupportFragmentInjector,
         ResponseObserverHelper(this, observable).execute(object: OnCallbackListener<Response<ResultResponse<NotificationList>>> {
             override fun onComplete(result: Response<ResultResponse<NotificationList>>) {
                 // Only status codes 401 and 403 count as a lost session; every other code, error
-                // or not, takes the data path. The body, header and status code must all be
-                // present here.
-                if (result.body()!!.header!!.statusCode!! != 401 && result.body()!!.header!!.statusCode!! != 403) {
+                // or not, takes the data path. When the body carries no status code, the HTTP
+                // status code is used.
+                val statusCode = result.body()?.header?.statusCode ?: result.code()
+                if (statusCode != 401 && statusCode != 403) {
                     val data: List<NotificationDataList>? = result.body()?.body?.data
                     // A null or empty list shows the empty-state layout, and the RecyclerView gets
                     // no adapter.
