@@ -181,7 +181,7 @@ class PickupAddressActivity : AppCompatActivity(), Injectable, HasSupportFragmen
         // before the activity starts.
         MapsActivity.id = i
         MapsActivity.addressEdit = address
-        MapsActivity.isDefaultEdit = false
+        MapsActivity.isDefaultEdit = isDefault
         MapsActivity.latsEdit = lats
         MapsActivity.longsEdit = longs
         MapsActivity.nameEdit = name
