@@ -72,6 +72,18 @@ class QrCodeActivity : BaseActivity<ActivityQrCodeBinding>(), Injectable,
             startScanning()
         }
     }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String?>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 123 && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED && !::codeScanner.isInitialized) {
+            startScanning()
+        }
+    }
     private fun backqrcode(){
         val explicitIntent = intent
         // The launching intent must carry extras; starting this screen without any throws here.
