@@ -110,9 +110,9 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>(),
                 }
 
                 override fun onComplete(result: Response<ResultResponse<String>>) {
-                    // body, header and statusCode are all asserted non-null, so a reply missing
-                    // any of them throws here instead of routing.
-                    if (result.body()!!.header!!.statusCode!! == 401 || result.body()!!.header!!.statusCode!! == 403) {
+                    // A 401 or 403 HTTP status, or the same status in the body header, routes to
+                    // login before the body is read.
+                    if (result.code() == 401 || result.code() == 403 || result.body()?.header?.statusCode == 401 || result.body()?.header?.statusCode == 403) {
                         startActivity(Intent(this@SplashScreenActivity, MainActivity::class.java))
                         sessionManager.setToken("", "")
                         sessionManager.setLogin(false)
@@ -184,6 +184,11 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>(),
     override fun onStop() {
         super.onStop()
         networkMonitor.unregister()
+    }
+
+    override fun onDestroy() {
+        googleApiClient?.disconnect()
+        super.onDestroy()
     }
 
     /**
@@ -353,7 +358,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>(),
 
     /**
      * Polls for the OneSignal user id. Each pass runs 2000 ms with a tick at every 1000 ms. If no
-     * id exists at the end, a new timer starts. For example, an id that appears after 3 s is
+     * id exists at the end and the activity is not destroyed, a new timer starts. For example, an id that appears after 3 s is
      * picked up at the 4 s mark. getDeviceState() is asserted non-null on every read.
      */
     fun loopUserID() {
@@ -363,6 +368,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>(),
             }
 
             override fun onFinish() {
+                if (isDestroyed) return
                 if (OneSignal.getDeviceState()!!.userId == null) {
                     loopUserID()
                 } else {
