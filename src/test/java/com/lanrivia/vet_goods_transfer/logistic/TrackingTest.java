@@ -101,6 +101,15 @@ public class TrackingTest {
         }
     }
 
+    /** An id with no transfer behind it shows the data-expired dialog instead of details. */
+    @Test
+    public void byIdWithNoTransferShowsItsDialog() {
+        Host.logIn("012345678");
+        Host.open(new Intent(RuntimeEnvironment.getApplication(), TrackingActivity.class)
+                .putExtra("status", "1").putExtra("idReceiving", "999"));
+        Host.waitForDialogText(RuntimeEnvironment.getApplication().getString(R.string.data_expired));
+    }
+
     /** Notifications → a TRACK row opens its transfer (mode "6") and the notification is marked read. */
     @Test
     public void fromANotificationShowsTheTransferAndMarksItRead() {

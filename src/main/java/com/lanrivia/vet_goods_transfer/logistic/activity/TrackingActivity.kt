@@ -183,11 +183,15 @@ class TrackingActivity : AppCompatActivity(), HasSupportFragmentInjector {
                 noInternetConnect(this@TrackingActivity)
             }
 
-            // The reply is used without checking isSuccessful. A null body leaves every text
-            // empty. An empty data list makes get(0) throw IndexOutOfBoundsException.
+            // The reply is used without checking isSuccessful. A null body or an empty data list
+            // shows the data-expired dialog instead.
             override fun onComplete(result: Response<ResultResponse<TrackingList>>) {
                 val progressBar = findViewById<View>(R.id.trackingProgressBar)
                 progressBar!!.visibility   = View.GONE
+                if (result.body()?.body?.data.isNullOrEmpty()) {
+                    checkDataExpired(this@TrackingActivity)
+                    return
+                }
                 var tvCode = findViewById<TextView>(R.id.tacking_code)
                 // Each field is read from data[0] only. Any later entries are never shown.
                 tvCode.text =result.body()?.body?.data?.get(0)?.code
@@ -273,11 +277,15 @@ class TrackingActivity : AppCompatActivity(), HasSupportFragmentInjector {
                 noInternetConnect(this@TrackingActivity)
             }
 
-            // As with receiving, the HTTP status isn't checked and an empty data list throws at
-            // get(0).
+            // As with receiving, the HTTP status isn't checked, and a null body or empty data
+            // list shows the data-expired dialog.
             override fun onComplete(result: Response<ResultResponse<TrackingList>>) {
                 val progressBar = findViewById<View>(R.id.trackingProgressBar)
                 progressBar!!.visibility   = View.GONE
+                if (result.body()?.body?.data.isNullOrEmpty()) {
+                    checkDataExpired(this@TrackingActivity)
+                    return
+                }
                 var tvCode = findViewById<TextView>(R.id.tacking_code)
                 tvCode.text = result.body()?.body?.data?.get(0)?.code
 
@@ -356,6 +364,10 @@ class TrackingActivity : AppCompatActivity(), HasSupportFragmentInjector {
             override fun onComplete(result: Response<ResultResponse<TrackingList>>) {
                 val progressBar = findViewById<View>(R.id.trackingProgressBar)
                 progressBar!!.visibility   = View.GONE
+                if (result.body()?.body?.data.isNullOrEmpty()) {
+                    checkDataExpired(this@TrackingActivity)
+                    return
+                }
                 var tvCode = findViewById<TextView>(R.id.tacking_code)
                 tvCode.text = result.body()?.body?.data?.get(0)?.code
 
@@ -463,9 +475,8 @@ class TrackingActivity : AppCompatActivity(), HasSupportFragmentInjector {
                     // laid out.
                     if (result.isSuccessful) {
 
-                        // The comparison is false when data is null, so only an empty list shows
-                        // the wrong-code dialog. A null list falls into the else branch.
-                        if (result.body()?.body?.data?.size == 0) {
+                        // A null or empty list shows the wrong-code dialog.
+                        if (result.body()?.body?.data.isNullOrEmpty()) {
                             alertDialog()
                         } else {
                             var tvCode = findViewById<TextView>(R.id.tacking_code)
@@ -594,9 +605,8 @@ class TrackingActivity : AppCompatActivity(), HasSupportFragmentInjector {
                 // A non-2xx reply only hides the bar, as in responseHomeSearch.
                 if (result.isSuccessful) {
 
-                    // Only an empty list counts. A null list skips this dialog and reaches the
-                    // else branch.
-                    if (result.body()?.body?.data?.size == 0) {
+                    // A null or empty list shows this dialog.
+                    if (result.body()?.body?.data.isNullOrEmpty()) {
                         checkDataExpired(this@TrackingActivity)
                     } else {
                         var tvCode = findViewById<TextView>(R.id.tacking_code)
@@ -720,10 +730,10 @@ class TrackingActivity : AppCompatActivity(), HasSupportFragmentInjector {
             override fun onComplete(result: Response<ResultResponse<TrackingList>>) {
                 val progressBar = findViewById<View>(R.id.trackingProgressBar)
                 progressBar!!.visibility = View.GONE
-                // Both !! throw when the response body or its inner body is null. isNullOrEmpty
+                // A null response body or inner body counts as empty. isNullOrEmpty
                 // sends a null or empty list to the expired dialog, so get(0) below always has an
                 // entry.
-                if (result.body()!!.body!!.data.isNullOrEmpty()){
+                if (result.body()?.body?.data.isNullOrEmpty()){
                     checkDataExpired(this@TrackingActivity)
                 }else{
                     var tvCode = findViewById<TextView>(R.id.tacking_code)
@@ -807,8 +817,8 @@ class TrackingActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     /**
-     * Wrong-code dialog for mode "3". Confirm calls onBackPressed twice and doesn't dismiss the
-     * dialog itself. Touching outside isn't disabled here, unlike the other dialogs.
+     * Wrong-code dialog for mode "3". Confirm dismisses the dialog and calls onBackPressed
+     * twice. Touching outside isn't disabled here, unlike the other dialogs.
      */
     fun alertDialog() {
         val sweetAlertDialog = KAlertDialog(this, KAlertDialog.WARNING_TYPE)
@@ -822,6 +832,7 @@ class TrackingActivity : AppCompatActivity(), HasSupportFragmentInjector {
         button.setBackgroundResource(R.drawable.dialog_bg)
         button.setTextColor(resources.getColor(R.color.toolbar_color))
         sweetAlertDialog.setConfirmClickListener {
+            sweetAlertDialog.dismiss()
             onBackPressed()
             onBackPressed()
         }
@@ -843,6 +854,7 @@ class TrackingActivity : AppCompatActivity(), HasSupportFragmentInjector {
         // finish() runs first, then onBackPressed(), so the screen is closed whichever of the two
         // takes effect.
         sweetAlertDialog.setConfirmClickListener {
+            sweetAlertDialog.dismiss()
             finish()
             onBackPressed()
         }
@@ -852,7 +864,7 @@ class TrackingActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     /**
-     * Shown for an empty search result in mode "4" and for any failure or empty result in mode
+     * Shown for a null or empty result in every mode but "3", and for any failure in mode
      * "6". Confirm closes the screen the same way as noInternetConnect.
      */
     private fun checkDataExpired(
@@ -867,6 +879,7 @@ class TrackingActivity : AppCompatActivity(), HasSupportFragmentInjector {
         button.setBackgroundResource(R.drawable.dialog_bg)
         button.setTextColor(resources.getColor(R.color.toolbar_color))
         sweetAlertDialog.setConfirmClickListener {
+            sweetAlertDialog.dismiss()
             finish()
             onBackPressed()
         }
