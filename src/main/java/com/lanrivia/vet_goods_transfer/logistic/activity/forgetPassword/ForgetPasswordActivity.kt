@@ -94,11 +94,13 @@ class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding>(), In
                 // runs.
                 findViewById<View>(R.id.llforgetPassword).isVisible = true
                 val callPhoneNumber = Intent(this, VerifyForgetPasswordCodeActivity::class.java)
+                val sentPhoneNumber = findViewById<EditText>(R.id.tv_phoneNumber).text.toString()
                 ResponseObserverHelper(
                         this,
                         apiService.resetPasswordSend(body)
                 ).execute(object : OnCallbackListener<Response<ResultResponse<ResponeResult>>> {
                     override fun onFail(errorThrowable: ErrorThrowable) {
+                        findViewById<View>(R.id.llforgetPassword).isVisible = false
                         Toast.makeText(baseContext, "Fail ", Toast.LENGTH_SHORT).show()
                     }
 
@@ -116,10 +118,9 @@ class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding>(), In
                                         // the extra is null.
                                         val token = result.body()?.body?.message
                                         callPhoneNumber.putExtra("tokenPhone", token)
-                                        // The number is read again from the field at completion,
-                                        // so edits made during the request are what is passed on,
-                                        // not the text that was sent.
-                                        callPhoneNumber.putExtra("numberPhone", findViewById<EditText>(R.id.tv_phoneNumber).text.toString())
+                                        // The number is the text read when the request was sent,
+                                        // so edits made during the request are not passed on.
+                                        callPhoneNumber.putExtra("numberPhone", sentPhoneNumber)
                                         startActivity(callPhoneNumber)
                                     } else {
                                         DialogAlert.showDialog(
