@@ -69,7 +69,7 @@ class NewPasswordActivity : BaseActivity<ActivityNewPasswordBinding>(), HasSuppo
             if (tv_newpassword.text.toString().trim().isEmpty() || tv_cfpassword.text.toString().trim().isEmpty()){
                 DialogAlert.showDialog(this, resources.getString(R.string.Info), getString(R.string.plz_input_new_password), 3)
                 findViewById<View>(R.id.newProgressBar).visibility = View.GONE
-            } else if (tv_newpassword.text.toString().trim() != tv_cfpassword.text.toString().trim()) {
+            } else if (tv_newpassword.text.toString() != tv_cfpassword.text.toString()) {
                 DialogAlert.showDialog(this, resources.getString(R.string.Info), resources.getString(R.string.password_notMatch), 3)
             } else {
                 getNewPassword()
@@ -103,6 +103,8 @@ class NewPasswordActivity : BaseActivity<ActivityNewPasswordBinding>(), HasSuppo
                             } else {
                                 DialogAlert.showDialog(this@NewPasswordActivity, resources.getString(R.string.Info), resources.getString(R.string.sthWentWrong), 3)
                             }
+                        } else {
+                            DialogAlert.showDialog(this@NewPasswordActivity, resources.getString(R.string.Info), resources.getString(R.string.sthWentWrong), 3)
                         }
                     }
                     // The progress bar is hidden after every completed response, whether or not
