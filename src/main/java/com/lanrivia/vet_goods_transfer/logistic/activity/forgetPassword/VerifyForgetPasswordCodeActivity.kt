@@ -351,9 +351,18 @@ class VerifyForgetPasswordCodeActivity : BaseActivity<ActivityVerifyCodeBinding>
                     override fun onComplete(result: Response<ResultResponse<ResponeResult>>) {
 
 
-                        // This throws if the response has no body or no message, including on a
-                        // non-successful HTTP reply.
-                        val tokenPhone: String = result.body()?.body?.message!!
+                        // A response with no body or no message, including a non-successful HTTP
+                        // reply, shows an error instead.
+                        val tokenPhone: String = result.body()?.body?.message ?: run {
+                            verifyProgressBar.visibility = View.GONE
+                            DialogAlert.showDialog(
+                                this@VerifyForgetPasswordCodeActivity,
+                                resources.getString(R.string.Info),
+                                resources.getString(R.string.inval_phone),
+                                3
+                            )
+                            return
+                        }
 
                         // The qualified this is needed because the local val shadows the property.
                         // Without it, the assignment would not reach the field.
@@ -386,6 +395,11 @@ class VerifyForgetPasswordCodeActivity : BaseActivity<ActivityVerifyCodeBinding>
     override fun onStop() {
         super.onStop()
         smsVerifyCatcher!!.onStop()
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacks(mToastRunnable)
+        super.onDestroy()
     }
 
     override fun onOtpCompleted(code: String?) {
