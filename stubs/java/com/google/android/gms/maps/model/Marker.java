@@ -3,13 +3,17 @@
 // MarkerOptions.
 package com.google.android.gms.maps.model;
 
+import java.util.List;
+
 public final class Marker {
     private final LatLng position;
     private final String title;
     private final String snippet;
     private final BitmapDescriptor icon;
+    private final List<Marker> map;
 
-    public Marker(MarkerOptions options) {
+    public Marker(MarkerOptions options, List<Marker> map) {
+        this.map = map;
         position = options.position;
         title = options.title;
         snippet = options.snippet;
@@ -26,5 +30,10 @@ public final class Marker {
 
     public String getSnippet() {
         return snippet;
+    }
+
+    /** Takes this marker off the map it was added to. */
+    public void remove() {
+        map.remove(this);
     }
 }

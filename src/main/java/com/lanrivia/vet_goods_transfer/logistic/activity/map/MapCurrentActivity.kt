@@ -43,6 +43,7 @@ class MapCurrentActivity : AppCompatActivity(), OnMapReadyCallback,
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private val LOCATION_PERMISSION_REQUEST_CODE = 1
     private lateinit var lastLocation: Location
+    private var idleMarker: Marker? = null
 
     companion object {
         var nameEdit: String = ""
@@ -147,8 +148,8 @@ class MapCurrentActivity : AppCompatActivity(), OnMapReadyCallback,
                 .icon(BitmapDescriptorFactory.fromBitmap(bm))
 
         )
-        // This fires after every pan, zoom or animateCamera, and each time adds a new marker at
-        // the camera target without removing earlier ones.
+        // This fires after every pan, zoom or animateCamera, and each time moves its marker to
+        // the camera target.
         map.setOnCameraIdleListener(object : GoogleMap.OnCameraIdleListener {
             override fun onCameraIdle() {
                 val datamapLat: Double = mMap.cameraPosition.target.latitude
@@ -162,7 +163,8 @@ class MapCurrentActivity : AppCompatActivity(), OnMapReadyCallback,
                 val drawable =
                     AppCompatResources.getDrawable(baseContext, R.drawable.location_map)
                 val bm = drawable!!.toBitmap()
-                mMap.addMarker(
+                idleMarker?.remove()
+                idleMarker = mMap.addMarker(
                     MarkerOptions().position(location).title("Test").snippet("Cambodia")
                         .icon(BitmapDescriptorFactory.fromBitmap(bm))
 
@@ -174,8 +176,8 @@ class MapCurrentActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     private fun setUpMap() {
-        // Without fine location permission this only asks for it and returns, leaving the map
-        // without a location layer or camera move.
+        // Without fine location permission this only asks for it and returns;
+        // onRequestPermissionsResult calls it again once the permission is granted.
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -228,22 +230,32 @@ class MapCurrentActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     /**
-     * Callers must run after onMapReady has set mMap and latAddress/longAddress.
+     * Callers must run after onMapReady has set mMap.
      */
     private fun placeMarkerOnMap(location: LatLng) {
         val markerOptions = MarkerOptions().position(location)
 
-        val lat = latAddress.toDouble()
-        val long = longAddress.toDouble()
-        val location = LatLng(lat, long)
         val drawable =
             AppCompatResources.getDrawable(baseContext, R.drawable.location_map)
         val bm = drawable!!.toBitmap()
         mMap.addMarker(
-            MarkerOptions().position(location).title("Test").snippet("Cambodia")
+            markerOptions.title("Test").snippet("Cambodia")
                 .icon(BitmapDescriptorFactory.fromBitmap(bm))
 
         )
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == LOCATION_PERMISSION_REQUEST_CODE &&
+            grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            setUpMap()
+        }
     }
 
     /**
