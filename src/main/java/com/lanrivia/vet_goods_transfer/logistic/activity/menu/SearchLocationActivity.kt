@@ -124,7 +124,7 @@ class SearchLocationActivity : AppCompatActivity(), HasSupportFragmentInjector {
                 filteredList.add(item)
             }
         }
-        mAdapter!!.filterList(filteredList)
+        mAdapter?.filterList(filteredList)
     }
 
     private fun getMap() {
