@@ -42,6 +42,14 @@ class MapFliterActivity : AppCompatActivity(), OnMapReadyCallback,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type") ?: ""
+            lets = savedInstanceState.getString("lets") ?: ""
+            long = savedInstanceState.getString("long") ?: ""
+            address = savedInstanceState.getString("address") ?: ""
+            titles = savedInstanceState.getString("titles") ?: ""
+            tel = savedInstanceState.getString("tel") ?: ""
+        }
         setContentView(R.layout.activity_map_fliter)
         LocaleManager.checkLanguage(this)
         var title = findViewById<TextView>(R.id.tv_Title)
@@ -96,6 +104,16 @@ class MapFliterActivity : AppCompatActivity(), OnMapReadyCallback,
 
 
         findViewById<TextView>(R.id.tvLocation).text=titles
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("type", type)
+        outState.putString("lets", lets)
+        outState.putString("long", long)
+        outState.putString("address", address)
+        outState.putString("titles", titles)
+        outState.putString("tel", tel)
     }
 
     override fun onMarkerClick(p0: Marker): Boolean {
