@@ -112,8 +112,13 @@ class MapLocationActivity : AppCompatActivity(), HasSupportFragmentInjector, OnM
                 @SuppressLint("SetTextI18n")
                 override fun onComplete(result: Response<ResultResponse<ResponeseMap>>) {
                     val data = result.body()?.body?.data
-                    // A missing body or data list throws here, and no marker is drawn.
-                    val count = data!!.size
+                    // A missing body or data list shows the layout with no markers drawn.
+                    if (data == null) {
+                        relateLayout!!.visibility = View.VISIBLE
+                        loading!!.visibility = View.GONE
+                        return
+                    }
+                    val count = data.size
                     // The title shows how many entries the response returned.
                     tvTitle.text = "ទីតាំងសរុប $count"
                     for (i in 0 until count) {
@@ -122,7 +127,7 @@ class MapLocationActivity : AppCompatActivity(), HasSupportFragmentInjector, OnM
                         address = data[i]?.address.toString()
                         title = data[i]?.name.toString()
                         mMap = googleMap
-                        val sydney = LatLng(let.toDouble(), long.toDouble())
+                        val sydney = LatLng(let.toDoubleOrNull() ?: continue, long.toDoubleOrNull() ?: continue)
                         // The icon bitmap is decoded again for each entry.
                         val img =
                             AppCompatResources.getDrawable(baseContext, R.drawable.location_map)!!.toBitmap()
@@ -148,11 +153,10 @@ class MapLocationActivity : AppCompatActivity(), HasSupportFragmentInjector, OnM
                         // at zoom 5; newLatLng below keeps that zoom.
                         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(sydney, 5f))
                         mMap.moveCamera(CameraUpdateFactory.newLatLng(sydney))
-                        // These visibility changes run only inside the loop, so an empty list
-                        // leaves the loading view showing and the layout hidden.
-                        relateLayout!!.visibility = View.VISIBLE
-                        loading!!.visibility = View.GONE
                     }
+                    // These visibility changes run once after the loop, also for an empty list.
+                    relateLayout!!.visibility = View.VISIBLE
+                    loading!!.visibility = View.GONE
                 }
 
             })
