@@ -131,6 +131,7 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback
         // Hands the chosen point back through TransferActivity's static fields rather than an
         // Intent result; idAddress 1 marks that a location was picked here.
         btn_appy.setOnClickListener {
+            if (!::latAddress.isInitialized) return@setOnClickListener
             // Opened from the saved addresses to add (id 0) or edit one: apply saves it.
             if (intent.getBooleanExtra("saveAddress", false)) {
                 if (id == 0) addNewAddress() else updateAddress()
@@ -152,9 +153,16 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback
     override fun onMarkerClick(marker: Marker): Boolean {
         return false
     }
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == LOCATION_PERMISSION_REQUEST_CODE && grantResults.isNotEmpty()
+            && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            setUpMap()
+        }
+    }
     private fun setUpMap() {
-        // Without fine location permission, this requests it and returns; the location layer and
-        // camera move only happen on a later call once permission is granted.
+        // Without fine location permission, this requests it and returns;
+        // onRequestPermissionsResult calls it again once the permission is granted.
         if (ActivityCompat.checkSelfPermission(
                 this,
                 android.Manifest.permission.ACCESS_FINE_LOCATION
