@@ -216,7 +216,7 @@ class RegistationActivity : BaseActivity<ActivityRegistationBinding>(), HasSuppo
         // The embedded viewer page renders the PDF with script, so JavaScript has to be on.
         webView.settings.javaScriptEnabled = true
         // The PDF address is appended unencoded as the viewer's url query parameter.
-        val url = "http://docs.google.com/gview?embedded=true&url=$pdfurl"
+        val url = "https://docs.google.com/gview?embedded=true&url=$pdfurl"
         webView.loadUrl(url)
     }
 }
