@@ -29,7 +29,7 @@ class SendingAdapter(var list:List<SendingDataList>):RecyclerView.Adapter<Sendin
             // Reads the code and id from the row's own text views at click time, so it passes
             // whatever the latest bind left there; status "2" is always sent from this list.
             view.setOnClickListener {
-                val tvSendingCode = view.findViewById<TextView>(R.id.tvSendingCode)
+                val tvSendingCode = view.findViewById<TextView>(R.id.tvCode)
                 val tvId = view.findViewById<TextView>(R.id.tvid)
                 val intent = Intent(view.context,TrackingActivity::class.java).apply {
                     putExtra("status", "2")
@@ -112,6 +112,9 @@ class SendingAdapter(var list:List<SendingDataList>):RecyclerView.Adapter<Sendin
                 findViewById<TextView>(R.id.tvStatus).setTextColor(Color.parseColor("#FF5A5A"))
                 findViewById<TextView>(R.id.tvSendingstatus).setTextColor(Color.parseColor("#FF5A5A"))
                 findViewById<ImageView>(R.id.imgPosting).visibility = View.VISIBLE
+                findViewById<ImageView>(R.id.imgShipping).visibility = View.GONE
+                findViewById<ImageView>(R.id.imgArrival).visibility = View.GONE
+                findViewById<ImageView>(R.id.imgReceive).visibility = View.GONE
                 findViewById<TextView>(R.id.tvStatus).setTextColor(Color.parseColor("#FF5A5A"))
             }
 
@@ -121,6 +124,8 @@ class SendingAdapter(var list:List<SendingDataList>):RecyclerView.Adapter<Sendin
                 findViewById<TextView>(R.id.tvStatus).text = resources.getString(R.string.shipping)
                 findViewById<ImageView>(R.id.imgPosting).visibility = View.VISIBLE
                 findViewById<ImageView>(R.id.imgShipping).visibility = View.VISIBLE
+                findViewById<ImageView>(R.id.imgArrival).visibility = View.GONE
+                findViewById<ImageView>(R.id.imgReceive).visibility = View.GONE
                 findViewById<TextView>(R.id.tvStatus).setTextColor(Color.parseColor("#F58539"))
             }
 
@@ -131,6 +136,7 @@ class SendingAdapter(var list:List<SendingDataList>):RecyclerView.Adapter<Sendin
                 findViewById<ImageView>(R.id.imgPosting).visibility = View.VISIBLE
                 findViewById<ImageView>(R.id.imgShipping).visibility = View.VISIBLE
                 findViewById<ImageView>(R.id.imgArrival).visibility = View.VISIBLE
+                findViewById<ImageView>(R.id.imgReceive).visibility = View.GONE
                 findViewById<TextView>(R.id.tvStatus).text = resources.getString(R.string.arrival)
                 findViewById<TextView>(R.id.tvStatus).setTextColor(Color.parseColor("#00B007"))
             }
