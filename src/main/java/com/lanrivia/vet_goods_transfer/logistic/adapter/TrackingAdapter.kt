@@ -20,6 +20,12 @@ class TrackingAdapter(
 
     class ViewHodler(view: View) : RecyclerView.ViewHolder(view) {
 
+        private val defaultLabelColors = view.findViewById<TextView>(R.id.tvLabel).textColors
+        private val defaultMsgColors = view.findViewById<TextView>(R.id.tvMsg).textColors
+        private val defaultMsgVisibility = view.findViewById<TextView>(R.id.tvMsg).visibility
+        private val defaultV1Visibility = view.findViewById<ImageView>(R.id.v1).visibility
+        private val defaultCheck = view.findViewById<ImageView>(R.id.check1).drawable
+
         /**
          * arraySize is the whole list size and is used only to find the last row. With 3 moves,
          * position 2 hides v1.
@@ -33,7 +39,10 @@ class TrackingAdapter(
             val imgCheck: ImageView = itemView.findViewById(R.id.check1)
             val tvMsg: TextView = itemView.findViewById(R.id.tvMsg)
 
-            // Only status "1" to "4" set tvLabel; any other value leaves it unchanged.
+            // Only status "1" to "4" set tvLabel; any other value leaves it empty.
+            tvMsg.visibility = defaultMsgVisibility
+            tvLabel.setTextColor(defaultLabelColors)
+            tvMsg.setTextColor(defaultMsgColors)
             val status = data.status
             if(status.equals("1")){
                 val msg= itemView.resources.getString(R.string.posting)
@@ -49,6 +58,8 @@ class TrackingAdapter(
                 tvMsg.visibility = View.GONE
                 tvLabel.setTextColor(itemView.resources.getColor(R.color.ColorRed))
                 tvMsg.setTextColor(itemView.resources.getColor(R.color.ColorRed))
+            }else{
+                tvLabel.text = ""
             }
 
             tvDate.text = data.created
@@ -56,9 +67,13 @@ class TrackingAdapter(
             if(position == 0){
                 imgCheck.setImageResource(R.drawable.tick)
 
+            }else{
+                imgCheck.setImageDrawable(defaultCheck)
             }
               if(position == arraySize -1){
                     imgV1.visibility = View.GONE
+              }else{
+                    imgV1.visibility = defaultV1Visibility
               }
 
         }
