@@ -136,7 +136,8 @@ public class NotificationTest {
         Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
         assertNotNull(posted);
         assertEquals("EMDTDev", posted.getChannelId());
-        assertEquals("New Notification", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("Goods arrived", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Transfer VET0004 arrived", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(1, broadcast.size());
         assertEquals("Transfer VET0004 arrived", broadcast.get(0));
     }

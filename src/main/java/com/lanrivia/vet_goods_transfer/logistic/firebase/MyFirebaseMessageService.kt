@@ -41,8 +41,8 @@ class MyFirebaseMessageService : FirebaseMessagingService() {
     private fun sendNotification(remoteMessage: RemoteMessage) {
         val data: Map<String, String> = remoteMessage.getData()
         JSONObject(data as Map<*, *>)
-        data["content"].toString()
-        data["title"].toString()
+        val content = data["content"].toString()
+        val title = data["title"].toString()
         val noti = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Notification channels exist only from API 26. Re-creating an existing channel id does
         // not reset the user's settings for it.
@@ -66,7 +66,8 @@ class MyFirebaseMessageService : FirebaseMessagingService() {
         builder.setWhen(System.currentTimeMillis())
         builder.setSmallIcon(R.drawable.logovet)
         builder.setTicker("You Have New Notification")
-            .setContentText("New Notification")
+            .setContentTitle(title)
+            .setContentText(content)
             .setContentInfo("Information")
         // The fixed id 1 makes each new message replace the previous notification instead of
         // stacking.
