@@ -133,8 +133,8 @@ class AccountFragment : Fragment(), Injectable {
 
             spinnerMoth.setSelection(momth)
 
-            // Sends the month last set by the spinner listener, not the month passed to
-            // setSelection just above.
+            // Sends the month passed to setSelection just above, as two digits.
+            month = if (momth + 1 < 10) "0${momth + 1}" else (momth + 1).toString()
             getSavingPoint(requireView().context,month,year)
             check = 0
         }
@@ -159,6 +159,7 @@ class AccountFragment : Fragment(), Injectable {
             }
 
             override fun onComplete(result: Response<ResultResponse<SavingPointResponse>>) {
+                if (view == null) return
 
                 // The totals are replaced only when status is true and data has at least one
                 // entry, and only the first entry is read. Otherwise the previous values stay on
