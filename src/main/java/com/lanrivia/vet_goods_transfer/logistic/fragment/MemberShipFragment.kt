@@ -141,9 +141,10 @@ class MemberShipFragment : BindingFragment<FragmentMemberShipBinding>(), Injecta
             OnCallbackListener<Response<ResultResponse<MemberShipResponse>>> {
             @Throws(WriterException::class)
             override fun onComplete(result: Response<ResultResponse<MemberShipResponse>>) {
-                // The status code comes from the response body header, not the HTTP status. A
-                // missing body or header throws on !!.
-                if (result.body()!!.header!!.statusCode!! == 401 || result.body()!!.header!!.statusCode!! == 403) {
+                // The status code comes from the response body header, or from the HTTP status
+                // when there is none.
+                val statusCode = result.body()?.header?.statusCode ?: result.code()
+                if (statusCode == 401 || statusCode == 403) {
                     var daloge = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
                     daloge.setTitleText(resources.getString(R.string.Info))
                     daloge.setContentText(resources.getString(R.string.no_internet_dialog))
@@ -158,9 +159,8 @@ class MemberShipFragment : BindingFragment<FragmentMemberShipBinding>(), Injecta
                     })
 
                     daloge.setCanceledOnTouchOutside(false)
-                    // This starts MainActivity right away, without waiting for the confirm click,
-                    // then clears the stored token and login flag.
-                    startActivity(Intent(context, MainActivity::class.java))
+                    // MainActivity starts on the confirm click; the stored token and login flag
+                    // are cleared now.
                     sessionManager.setToken("", "")
                     sessionManager.setLogin(false)
                 } else {
@@ -174,7 +174,7 @@ class MemberShipFragment : BindingFragment<FragmentMemberShipBinding>(), Injecta
                             }catch (e: java.lang.Exception){
 
                             }
-                    } else {
+                    } else if (view != null) {
                         try {
                             requireView().findViewById<LinearLayout>(R.id.llMemberShip).visibility=View.VISIBLE
 
