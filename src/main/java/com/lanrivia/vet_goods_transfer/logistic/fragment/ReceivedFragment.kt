@@ -115,6 +115,12 @@ class ReceivedFragment : BindingFragment<FragmentReceivedBinding>(),
                     }catch (e : Exception){ }
                 }
                 override fun onComplete(result: Response<ResultResponse<SendingList>>) {
+                    if (!result.isSuccessful || result.body() == null) {
+                        try {
+                            requireView().findViewById<SpinKitView>(R.id.receivingProgressBarFragment).visibility = View.GONE
+                        }catch (e : Exception){ }
+                        return
+                    }
                     // A 401 or 403 in the body header is handled as an ended session. The dialog,
                     // navigation and session reset below all run instead of showing the list.
                     if (result.body()!!.header!!.statusCode!! == 401 || result.body()!!.header!!.statusCode!! == 403){
@@ -129,9 +135,6 @@ class ReceivedFragment : BindingFragment<FragmentReceivedBinding>(),
                             this.setConfirmClickListener { startActivity(Intent(this@ReceivedFragment.context, MainActivity::class.java)) }
                             this.setCanceledOnTouchOutside(false)
                         }
-                        // This starts MainActivity at once without waiting for the confirm button.
-                        // Pressing confirm starts it a second time.
-                        startActivity(Intent(context, MainActivity::class.java))
                         // Empties both token values and marks the session as logged out.
                         sessionManager.setToken("","")
                         sessionManager.setLogin(false)
@@ -352,7 +355,9 @@ class ReceivedFragment : BindingFragment<FragmentReceivedBinding>(),
                 }
 
                 override fun onComplete(result: Response<ResultResponse<DestinationToData>>) {
+                    if (destinationFromId != this@ReceivedFragment.destinationFromId) return
                     if (result.isSuccessful) {
+                        destinationToId = 0
                         val destinationToList =
                             result.body()?.body?.data as ArrayList<DestinationToDataList>
                         spDestinationTo.adapter = SpinnerDestinationToAdapter(context!!, destinationToList)
@@ -361,7 +366,7 @@ class ReceivedFragment : BindingFragment<FragmentReceivedBinding>(),
                                  val selected: DestinationToDataList =
                                     spDestinationTo.getItemAtPosition(spDestinationTo.selectedItemPosition) as DestinationToDataList
                                 // onNothingSelected does nothing, so an empty To list leaves
-                                // destinationToId at its previous value.
+                                // destinationToId at 0.
                                 destinationToId= selected.destinationsToId!!.toInt()
                             }
                             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -410,8 +415,8 @@ class ReceivedFragment : BindingFragment<FragmentReceivedBinding>(),
                         Timber.e("============>it.name: %s", it.toString())
                     }
 
-                    // A null list throws here, even though the logging above tolerated null.
-                    if (list!!.isEmpty()) {
+                    // A null list is shown the same as an empty one.
+                    if (list.isNullOrEmpty()) {
                         requireView().findViewById<RelativeLayout>(R.id.relateReceived).isVisible =
                             true
                         requireView().findViewById<RecyclerView>(R.id.receivingRecycler).isVisible =
