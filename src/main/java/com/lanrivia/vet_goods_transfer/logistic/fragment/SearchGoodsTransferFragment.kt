@@ -116,6 +116,7 @@ class SearchGoodsTransferFragment : BindingFragment<FragmentSearchGoodsTranferBi
     val REQUEST_IMAGE_CAPTURE = 1
     private lateinit var networkMonitor: NetworkMonitorUtil
     internal var checkInternet  = 0
+    private var slideTimer: Timer? = null
     /**
      * Every lateinit view and helper is assigned here before the network calls start, because
      * their callbacks and initSlide read them.
@@ -149,6 +150,7 @@ class SearchGoodsTransferFragment : BindingFragment<FragmentSearchGoodsTranferBi
         progressDialog = ProgressDialog(view.context)
         imageSlider = view.findViewById(R.id.imageSliderDisplay)
         imageList = ArrayList()
+        urls.clear()
         getImageSlider(imageSlider)
         getUserInformation()
         requireView().findViewById<Button>(R.id.btnQrCancle).setOnClickListener(object : View.OnClickListener{
@@ -276,6 +278,7 @@ class SearchGoodsTransferFragment : BindingFragment<FragmentSearchGoodsTranferBi
         }
         ResponseObserverHelper(requireContext(), apiService.getImageSlide(body)).execute(object : OnCallbackListener<Response<ResultResponse<ImageSlideShow>>>{
             override fun onComplete(result: Response<ResultResponse<ImageSlideShow>>) {
+                if (this@SearchGoodsTransferFragment.view == null) return
                 // urls and imageList get the same entries in the same order: urls feeds the
                 // ViewPager and imageList feeds the SliderView. For example, 3 returned images
                 // give 3 entries in each.
@@ -337,7 +340,9 @@ class SearchGoodsTransferFragment : BindingFragment<FragmentSearchGoodsTranferBi
             // The current page is shown first, and the counter advances afterwards.
             mPager.setCurrentItem(currentPage++, true)
         }
-        Timer().schedule(object : TimerTask() {
+        slideTimer?.cancel()
+        slideTimer = Timer()
+        slideTimer?.schedule(object : TimerTask() {
             override fun run() {
                 handler.post(Update)
             }
@@ -392,6 +397,11 @@ class SearchGoodsTransferFragment : BindingFragment<FragmentSearchGoodsTranferBi
         super.onStop()
         // unregister the monitor
         networkMonitor.unregister()
+    }
+    override fun onDestroyView() {
+        slideTimer?.cancel()
+        slideTimer = null
+        super.onDestroyView()
     }
     override fun onPause() {
         super.onPause()
