@@ -104,13 +104,18 @@ class SendingFragment : BindingFragment<FragmentSendingBinding>(), Injectable, S
             }
 
             override fun onComplete(result: Response<ResultResponse<SendingList>>) {
-                // Expects a body with a header and status code. If any of them is null, the `!!`
-                // chain throws instead of reaching onFail.
-                when (result.body()!!.header!!.statusCode!!) {
+                // Expects a body with a header and status code. If any of them is null, the
+                // progress bar is hidden and nothing else changes.
+                val statusCode = result.body()?.header?.statusCode
+                if (statusCode == null) {
+                    progressBar.visibility = View.GONE
+                    return
+                }
+                when (statusCode) {
                     // On 401 or 403 the stored token is cleared and the login flag set to false,
-                    // so MainActivity starts without a session. MainActivity is started right
-                    // away, and again if the dialog is confirmed.
+                    // so MainActivity starts without a session when the dialog is confirmed.
                     401, 403 -> {
+                        progressBar.visibility = View.GONE
                         val pDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
                         pDialog.titleText = resources.getString(R.string.Info)
                         pDialog.contentText = resources.getString(R.string.no_internet_dialog)
@@ -122,8 +127,6 @@ class SendingFragment : BindingFragment<FragmentSendingBinding>(), Injectable, S
                             startActivity(intent)
                         }
                         pDialog.setCanceledOnTouchOutside(false)
-                        val intent = Intent(context, MainActivity::class.java)
-                        startActivity(intent)
                         sessionManager.setToken("", "")
                         sessionManager.setLogin(false)
                     }
@@ -294,8 +297,10 @@ class SendingFragment : BindingFragment<FragmentSendingBinding>(), Injectable, S
             }
 
             override fun onComplete(result: Response<ResultResponse<DestinationToData>>) {
+                if (destinationFromId != this@SendingFragment.destinationFromId) return
                 if (result.isSuccessful) {
                     val destinationList: ArrayList<DestinationToDataList> = result.body()?.body?.data as ArrayList<DestinationToDataList>
+                    destinationToId = 0
                     spinner.adapter = SpinnerDestinationToAdapter(context!!, destinationList)
                     spinner.onItemSelectedListener = (object : AdapterView.OnItemSelectedListener {
                         override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -338,9 +343,21 @@ class SendingFragment : BindingFragment<FragmentSendingBinding>(), Injectable, S
             }
 
             override fun onComplete(result: Response<ResultResponse<SendingList>>) {
-                // The header status code is not checked on this path. A missing body or null data
-                // list throws.
-                val sendingList = result.body()?.body?.data!!
+                // On 401 or 403 the session is cleared and MainActivity started. A missing body or
+                // null data list only hides the progress bar.
+                val statusCode = result.body()?.header?.statusCode
+                if (statusCode == 401 || statusCode == 403) {
+                    progressBar.visibility = View.GONE
+                    startActivity(Intent(context, MainActivity::class.java))
+                    sessionManager.setToken("", "")
+                    sessionManager.setLogin(false)
+                    return
+                }
+                val sendingList = result.body()?.body?.data
+                if (sendingList == null) {
+                    progressBar.visibility = View.GONE
+                    return
+                }
                 if (sendingList.isEmpty()) {
                     val mNoData: RelativeLayout = requireView().findViewById(R.id.relateSending)
                     mNoData.visibility = View.VISIBLE
