@@ -19,7 +19,7 @@ data class BodyPagination(
     var destinationToId: Int? = null,
     @SerializedName("status")
     var status: Int? = null,
-    @SerializedName("id ")
+    @SerializedName("id")
     var id: String? = null,
     @SerializedName("searchText")
     var searchText: String? = null
