@@ -94,11 +94,12 @@ public class BookingHistoryActivity extends AppCompatActivity {
 
                             // An empty list shows tvBooking instead of the list. The adapter is
                             // still set with the empty list.
+                            TextView tvBookingView = findViewById(R.id.tvBooking);
                             if (response.body().getBody().getData().isEmpty()) {
-                                tvBooking.setVisibility(View.VISIBLE);
+                                tvBookingView.setVisibility(View.VISIBLE);
                                 recyclerView.setVisibility(View.GONE);
                             } else {
-                                tvBooking.setVisibility(View.GONE);
+                                tvBookingView.setVisibility(View.GONE);
                                 recyclerView.setVisibility(View.VISIBLE);
                             }
 
@@ -129,6 +130,14 @@ public class BookingHistoryActivity extends AppCompatActivity {
                 });
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tvBooking == findViewById(R.id.tvBooking)) {
+            tvBooking = null;
+        }
+        super.onDestroy();
     }
 
     private void setupAreaAdapter(List<Data> dataList) {
