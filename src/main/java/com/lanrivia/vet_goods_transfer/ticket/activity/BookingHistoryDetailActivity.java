@@ -110,7 +110,7 @@ public class BookingHistoryDetailActivity extends AppCompatActivity {
 
                 // Only status 200 fills the views, and every field comes from the first entry of
                 // the data list.
-                if (response.body().getHeader().getStatusCode().equals(200)) {
+                if (response.body() != null && response.body().getHeader().getStatusCode().equals(200)) {
 
                     tvDate.setText(response.body().getBody().getData().get(0).getTravelDate());
                     tvIssuedDate.setText(response.body().getBody().getData().get(0).getBookingDate());
@@ -148,9 +148,9 @@ public class BookingHistoryDetailActivity extends AppCompatActivity {
             public void onFailure(Call<BookingDetail> call, Throwable t) {
 
                 llLayout.setVisibility(View.GONE);
-                // On failure the same request is sent again right away, and relateLoading stays
-                // visible meanwhile.
-                getDetail(id);
+                // On failure the same request is sent again when relateLoading is tapped, and
+                // relateLoading stays visible meanwhile.
+                relateLoading.setOnClickListener(v -> getDetail(id));
 
             }
         });
