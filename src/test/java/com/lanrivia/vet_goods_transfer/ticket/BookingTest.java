@@ -103,6 +103,7 @@ public class BookingTest {
         assertEquals(811, booking.legs.get(0).dropOffId);
         assertEquals("Sok Dara", booking.name);
         assertEquals("012345678", booking.telephone);
+        assertEquals("dara@mail.example", booking.email);
         assertEquals("A3", booking.seats.get(0).label);
         assertEquals("A4", booking.seats.get(1).label);
         assertEquals(24.0, booking.totalAmount, 0.001);

@@ -521,7 +521,7 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
             public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
                 // Pre-fills email, phone and first name when the status is 200. A failed call is
                 // ignored, so the fields keep whatever the user typed.
-                if (response.body().getHeader().getStatusCode().equals(200)) {
+                if (response.body() != null && response.body().getHeader().getStatusCode().equals(200)) {
                     edtEmail.setText(response.body().getBody().getEmail());
                     edtPhoneNumber.setText(response.body().getBody().getTelephone());
                     edtUserName.setText(response.body().getBody().getFirstName());
@@ -597,7 +597,7 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
         call.enqueue(new Callback<BoardingPointResponse>() {
             @Override
             public void onResponse(Call<BoardingPointResponse> call, Response<BoardingPointResponse> response) {
-                if (response.body().getHeader().getStatusCode().equals(200)) {
+                if (response.body() != null && response.body().getHeader().getStatusCode().equals(200)) {
                     nestedScrollView.setVisibility(View.VISIBLE);
                     btnCheckOut.setVisibility(View.VISIBLE);
                     // Names and ids are appended in the same order, so spinner position i maps to
@@ -689,7 +689,7 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
         call.enqueue(new Callback<BoardingPointResponse>() {
             @Override
             public void onResponse(Call<BoardingPointResponse> call, Response<BoardingPointResponse> response) {
-                if (response.body().getHeader().getStatusCode().equals(200)) {
+                if (response.body() != null && response.body().getHeader().getStatusCode().equals(200)) {
                     nestedScrollView.setVisibility(View.VISIBLE);
                     btnCheckOut.setVisibility(View.VISIBLE);
                     for (int i = 0; i < response.body().getBody().size(); i++) {
@@ -769,7 +769,7 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
         call.enqueue(new Callback<BoardingPointResponse>() {
             @Override
             public void onResponse(Call<BoardingPointResponse> call, Response<BoardingPointResponse> response) {
-                if (response.body().getHeader().getStatusCode().equals(200)) {
+                if (response.body() != null && response.body().getHeader().getStatusCode().equals(200)) {
                     nestedScrollView.setVisibility(View.VISIBLE);
                     btnCheckOut.setVisibility(View.VISIBLE);
 
@@ -784,19 +784,19 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                             // add(1, ...) needs the outbound id already at index 0. If the insert
-                            // throws, the exception is only logged, and the flag is still cleared.
+                            // throws, the exception is only logged and the flag stays set.
                             if(i == 0) {
                                 if (checkIndexOnTwoWay == 0) {
                                     boardingOff.set(1, Integer.parseInt(PassengerDetailActivity.this.boardingIdTwoWay.get(i)));
                                 }else {
                                     try {
                                         boardingOff.add(1, Integer.parseInt(PassengerDetailActivity.this.boardingIdTwoWay.get(i)));
+                                        checkIndexOnTwoWay = 0;
                                     }catch (Exception e){
                                         Log.d("errBoarding==>",e.toString());
                                     }
-                                    checkIndexOnTwoWay = 0;
                                 }
-                            }else{
+                            }else if (checkIndexOnTwoWay == 0) {
                                 boardingOff.set(1, Integer.parseInt(PassengerDetailActivity.this.boardingIdTwoWay.get(i)));
                             }
                         }
@@ -815,7 +815,7 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
                 llRefresh.setVisibility(View.VISIBLE);
                 btnRefresh.setOnClickListener(view -> {
                     llRefresh.setVisibility(View.GONE);
-                    getBoardingPoint(boardingPoint, arrTwoWay, boardingIdTwoWay, spinnerBoardingTwoWay);
+                    getBoardingPointTwoWay(boardingPointTwoWay, arrTwoWay, boardingIdTwoWay, spinnerBoardingTwoWay);
                 });
             }
         });
@@ -831,7 +831,7 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
         call.enqueue(new Callback<BoardingPointResponse>() {
             @Override
             public void onResponse(Call<BoardingPointResponse> call, Response<BoardingPointResponse> response) {
-                if (response.body().getHeader().getStatusCode().equals(200)) {
+                if (response.body() != null && response.body().getHeader().getStatusCode().equals(200)) {
                     nestedScrollView.setVisibility(View.VISIBLE);
                     btnCheckOut.setVisibility(View.VISIBLE);
                     for (int i = 0; i < response.body().getBody().size(); i++) {
@@ -876,7 +876,7 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
                 llRefresh.setVisibility(View.VISIBLE);
                 btnRefresh.setOnClickListener(view -> {
                     llRefresh.setVisibility(View.GONE);
-                    getDropOffBoardingPoint(boardingPoint, arrBoardingOffTwoWay, arrBoardingOffIdTwoWay, spinnerBoardingDropOffTwoWay);
+                    getDropOffBoardingPointTwoWay(boardingPointTwoWay, arrBoardingOffTwoWay, arrBoardingOffIdTwoWay, spinnerBoardingDropOffTwoWay);
                 });
             }
         });
@@ -915,7 +915,7 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
         Call<ConfirmBookingResponse> call = apiService.setBookingConfirm(AppPreference.getAccessToken(getBaseContext()),
                 boardingOff,
                 dropBoardingOff,
-                "booking@mail.example",
+                edtEmail.getText().toString().trim(),
                 journeyDateNew,
                 journeyId,
                 journeyType,
@@ -933,7 +933,7 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
                  // Success needs all three: header result true, header status 200 and body status
                  // 1. The PaymentActivity fields are copied first, because clearValueOfItem below
                  // empties the shared lists and resets totalPrice to 0.
-                 if (response.body().getHeader().getResult() && response.body().getHeader().getStatusCode() == 200 && response.body().getBody().getStatus() == 1) {
+                 if (response.body() != null && response.body().getHeader().getResult() && response.body().getHeader().getStatusCode() == 200 && response.body().getBody().getStatus() == 1) {
                         PaymentActivity.totalPrice = String.valueOf(totalPrice);
                         PaymentActivity.tel = edtPhoneNumber.getText().toString().trim();
                         PaymentActivity.userName = edtUserName.getText().toString().trim();
@@ -945,13 +945,14 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
                         clearValueOfItem();
                         Intent intent = new Intent(PassengerDetailActivity.this, PaymentActivity.class);
                         PassengerDetailActivity.this.startActivity(intent);
+                        finish();
                 } else {
                     // From now on, back press shows the seat-unavailable dialog, which leads to
                     // MenuActivity instead of returning to the previous screen.
                     checkDialog = 1;
-                    // Matches this exact server message text and shows a localized generic message
-                    // instead. Every other failure message is shown as the server sent it.
-                    if (response.body().getBody().getMsg().equals("Data cloud not been saved. Journey leave.")){
+                    // Matches this exact server message text, or a missing body, and shows a localized
+                    // generic message instead. Every other failure message is shown as the server sent it.
+                    if (response.body() == null || response.body().getBody().getMsg().equals("Data cloud not been saved. Journey leave.")){
                         DialogAlert.Companion.showDialog(PassengerDetailActivity.this,getString(R.string.info),getResources().getString(R.string.sthWentWrong),3);
                     } else {
                         errorDialog(PassengerDetailActivity.this, viewGroup, getString(R.string.info), response.body().getBody().getMsg(), getString(R.string.ok));
@@ -965,7 +966,23 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
             @Override
             public void onFailure(Call<ConfirmBookingResponse> call, Throwable t) {
                 loading.setVisibility(View.GONE);
+                undoBookingLists();
+                btnCheckOut.setEnabled(true);
+                btnCheckOut.setClickable(true);
+                btnCheckOut.setText(getResources().getString(R.string.process_payment));
             }
         });
+    }
+
+    private void undoBookingLists() {
+        seatGender.clear();
+        seatName.clear();
+        seatNameBack.clear();
+        if (journeyType == 2) {
+            seatNum.subList(seatNum.size() - seatNumBack.size(), seatNum.size()).clear();
+            seatPrice.subList(seatPrice.size() - seatPriceBack.size(), seatPrice.size()).clear();
+            seatJourney.subList(seatJourney.size() - seatJourneyBack.size(), seatJourney.size()).clear();
+        }
+        totalPrice = 0.0f;
     }
 }
