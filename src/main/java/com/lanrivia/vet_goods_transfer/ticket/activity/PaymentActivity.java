@@ -95,6 +95,7 @@ public class PaymentActivity extends AppCompatActivity {
      */
     int checkLoop = 0;
     Dialog dialog;
+    private boolean cardPaymentVerified = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -243,9 +244,9 @@ public class PaymentActivity extends AppCompatActivity {
         call.enqueue(new Callback<DeleteBookingResponse>() {
             @Override
             public void onResponse(Call<DeleteBookingResponse> call, Response<DeleteBookingResponse> response) {
-                // The screen is left only on status 200. Any other status just keeps the spinner
-                // visible.
-                if (response.body().getHeader().getStatusCode() == 200) {
+                // The screen is left only on status 200. Any other status hides the spinner and
+                // shows a message.
+                if (response.body() != null && response.body().getHeader().getStatusCode() == 200) {
                     finish();
                     clearData();
                     startActivity(new Intent(PaymentActivity.this, MenuActivity.class));
@@ -253,6 +254,9 @@ public class PaymentActivity extends AppCompatActivity {
                     // menu cannot return to a deleted booking.
                     finishAffinity();
                     loading.setVisibility(View.GONE);
+                } else {
+                    loading.setVisibility(View.GONE);
+                    Toast.makeText(PaymentActivity.this, R.string.sthWentWrong, Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -356,7 +360,11 @@ public class PaymentActivity extends AppCompatActivity {
         call.enqueue(new Callback<DeleteBookingResponse>() {
             @Override
             public void onResponse(Call<DeleteBookingResponse> call, Response<DeleteBookingResponse> response) {
-                if (response.body().getHeader().getStatusCode() != 200 && !response.body().getHeader().getResult()) {
+                if (response.body() == null || response.body().getHeader().getStatusCode() != 200 || !response.body().getHeader().getResult()) {
+                    loading.setVisibility(View.GONE);
+                    btnPayNow.setEnabled(true);
+                    btnPayNow.setClickable(true);
+                    btnPayNow.setText(getResources().getString(R.string.pay_money));
                     DialogAlert.Companion.showDialog(getBaseContext(), getResources().getString(R.string.info), getResources().getString(R.string.sthWentWrong), 1);
                 }else {
                     // The token from this response is what the ABA, card and Wing steps
@@ -411,6 +419,9 @@ public class PaymentActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<DeleteBookingResponse> call, Throwable t) {
                 loading.setVisibility(View.GONE);
+                btnPayNow.setEnabled(true);
+                btnPayNow.setClickable(true);
+                btnPayNow.setText(getResources().getString(R.string.pay_money));
             }
         });
     }
@@ -528,7 +539,7 @@ public class PaymentActivity extends AppCompatActivity {
             public void onResponse(Call<ResponeABA> call, Response<ResponeABA> response) {
                 // An empty QR code only shows a toast. check stays 0, so onResume will not verify
                 // anything.
-                if (response.body().getStatus() == 1) {
+                if (response.body() != null && response.body().getStatus() == 1) {
                     if (!response.body().getQr_code().isEmpty()) {
                         String qrCode = response.body().getQr_code();
                         // Set before leaving for the banking app, so onResume knows to verify the
@@ -560,7 +571,7 @@ public class PaymentActivity extends AppCompatActivity {
         call.enqueue(new Callback<ResponeTransition>() {
             @Override
             public void onResponse(Call<ResponeTransition> call, Response<ResponeTransition> response) {
-                if (response.body().getStatus().equals("1")) {
+                if (response.body() != null && response.body().getStatus().equals("1")) {
                     check = 0;
                     PaymentActivity.this.clearData();
                     checkABAAlertDialog(PaymentActivity.this, viewGroup);
@@ -594,7 +605,7 @@ public class PaymentActivity extends AppCompatActivity {
         call.enqueue(new Callback<ResponePaymentComplete>() {
             @Override
             public void onResponse(Call<ResponePaymentComplete> call, Response<ResponePaymentComplete> response) {
-                if (response.body().getStatus().equals("1")) {
+                if (response.body() != null && response.body().getStatus().equals("1")) {
                     checkABAPaymentComplete(PaymentActivity.this, PaymentActivity.this.token, "" + PaymentActivity.this.codeTransition);
                 } else {
                     loading.setVisibility(View.GONE);
@@ -831,7 +842,7 @@ public class PaymentActivity extends AppCompatActivity {
             public void onResponse(Call<ResponePaymentComplete> call, Response<ResponePaymentComplete> response) {
                 // Status "1" ends polling and moves on to verifying the transaction with the
                 // token.
-                if (response.body().getStatus().equals("1")){
+                if (response.body() != null && response.body().getStatus().equals("1")){
                     checkLoop = 0;
                     checkTransaction(context,token, transactionId);
                 }else if (checkLoop ==1){
@@ -858,12 +869,14 @@ public class PaymentActivity extends AppCompatActivity {
      * success. Other statuses just hide the spinner.
      */
     private void checkTransaction(Context context, String token, String transactionId){
+        if (cardPaymentVerified) return;
         ApiInterfaceTransition apiInterface = ApiClientTransaction.getClient(context).create(ApiInterfaceTransition.class);
         Call<ResponeTransition> call = apiInterface.checkTransition(transactionId, token);
         call.enqueue(new Callback<ResponeTransition>() {
             @Override
             public void onResponse(Call<ResponeTransition> call, Response<ResponeTransition> response) {
-                if (response.body().getStatus().equals("1")) {
+                if (response.body() != null && response.body().getStatus().equals("1") && !cardPaymentVerified) {
+                    cardPaymentVerified = true;
                     clearData();
                     // dialog is the card sheet created in showDialogCreditCard, so this path
                     // assumes the sheet was built first.
