@@ -66,6 +66,8 @@ public class PaymentCreditCardActivity extends AppCompatActivity {
         ((TextView) findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_Title)).setText("Credit Card");
         findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back).setOnClickListener(v -> onBackPressed());
         progressBarWebView = (ProgressBar) findViewById(R.id.progressBarWebView);
+        loadWebView();
+        checkPaymentComplete(this, transactionId);
     }
 
     @Override
@@ -139,7 +141,7 @@ public class PaymentCreditCardActivity extends AppCompatActivity {
             public void onResponse(Call<ResponeTransition> call, Response<ResponeTransition> response) {
                 // Status is compared as the string "1". Only then is the shared payment data
                 // cleared and checkCreditCard set, before going back.
-                if (response.body().getStatus().equals("1")) {
+                if (response.body() != null && response.body().getStatus().equals("1")) {
                     PaymentActivity.clearData();
                     // Static, so the flag is still readable after this activity is gone.
                     checkCreditCard = 1;
@@ -166,7 +168,7 @@ public class PaymentCreditCardActivity extends AppCompatActivity {
             public void onResponse(Call<ResponePaymentComplete> call, Response<ResponePaymentComplete> response) {
                 // Status "1" from the completion check starts the transaction check, passing the
                 // static token.
-                if (response.body().getStatus().equals("1")) {
+                if (response.body() != null && response.body().getStatus().equals("1")) {
                     checkTransaction(PaymentCreditCardActivity.this, token, transactionID);
                 } else {
                     // Keep polling while the screen is still open
@@ -214,6 +216,7 @@ public class PaymentCreditCardActivity extends AppCompatActivity {
             @Override
             public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
                 if (url.equals("closecheckout://ababank.com")) {
+                    dialog.dismiss();
                     onBackPressed();
                 }
                 super.doUpdateVisitedHistory(view, url, isReload);
