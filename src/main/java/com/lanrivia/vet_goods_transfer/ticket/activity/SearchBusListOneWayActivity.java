@@ -245,7 +245,7 @@ public class SearchBusListOneWayActivity extends AppCompatActivity implements On
                 // The list is filled only when all three checks pass: result true, status code
                 // 200, and a successful HTTP response. If any check fails, loading is still hidden
                 // and the list stays hidden.
-                if (response.body().getHeader().getResult().equals(true)) {
+                if (response.isSuccessful() && response.body() != null && response.body().getHeader().getResult().equals(true)) {
                     if (response.body().getHeader().getStatusCode() == 200) {
                         if (response.isSuccessful()) {
 
