@@ -123,6 +123,7 @@ public class SearchBusListTwoWayActivity extends AppCompatActivity implements On
 
                     btnShowDate.setText(years + "-" + mon + "-" + days);
                     getList(years + "-" + mon + "-" + days, destinationFrom, destinationTo);
+                    SearchBusListTwoWayActivity.date = years + "-" + mon + "-" + days;
                     // dateBack and backDate are read back from the button, so they match the text
                     // that was just set.
                     SearchBusActivity.dateBack = btnShowDate.getText().toString().trim();
@@ -215,7 +216,7 @@ public class SearchBusListTwoWayActivity extends AppCompatActivity implements On
         call.enqueue(new Callback<ScheduleList>() {
             @Override
             public void onResponse(Call<ScheduleList> call, @NonNull Response<ScheduleList> response) {
-                if (response.body().getHeader().getResult().equals(true)) {
+                if (response.isSuccessful() && response.body() != null && response.body().getHeader().getResult().equals(true)) {
                     if (response.body().getHeader().getStatusCode() == 200) {
                         if (response.isSuccessful()) {
 
