@@ -88,9 +88,12 @@ public class SelectChairOneWayActivity extends AppCompatActivity implements OnCh
 
 
         btnNext.setOnClickListener(v -> {
-            // The steps below append to static lists in PassengerDetailActivity and never replace
-            // them. Pressing Next again adds the seats a second time, and only onBackPressed
-            // clears the lists.
+            // The steps below append to static lists in PassengerDetailActivity, so those lists
+            // are cleared first and pressing Next again does not add the seats a second time.
+            PassengerDetailActivity.seatPrice.clear();
+            PassengerDetailActivity.seatNum.clear();
+            PassengerDetailActivity.seatJourney.clear();
+            PassengerDetailActivity.passengerItems.clear();
             sizeSeat = adapter.getSelected().size();
             getPrice();
             getJourneyId();
@@ -150,7 +153,7 @@ public class SelectChairOneWayActivity extends AppCompatActivity implements OnCh
         apiService.getSeatUnavailable(AppPreference.getAccessToken(getBaseContext()), date, journey).enqueue(new Callback<UnavailableResponse>() {
             @Override
             public void onResponse(Call<UnavailableResponse> call, Response<UnavailableResponse> response) {
-                if (response.body().getHeader().getResult() && response.body().getHeader().getStatusCode() == 200) {
+                if (response.isSuccessful() && response.body() != null && response.body().getHeader().getResult() && response.body().getHeader().getStatusCode() == 200) {
                     // sizeSeat holds the unavailable-seat count here. The Next button later
                     // overwrites it with the number of selected seats.
                     sizeSeat = response.body().getBody().size();
@@ -160,9 +163,15 @@ public class SelectChairOneWayActivity extends AppCompatActivity implements OnCh
                     }
 
                     setSeatLayout(date, journey);
+                } else {
+                    loading.setVisibility(View.GONE);
+                    recyclerView.setVisibility(View.GONE);
+                    llRefresh.setVisibility(View.VISIBLE);
+                    btnRefresh.setOnClickListener(v -> {
+                        llRefresh.setVisibility(View.GONE);
+                        getSeatUnavailable(date, journey);
+                    });
                 }
-                loading.setVisibility(View.GONE);
-                recyclerView.setVisibility(View.GONE);
             }
 
             @Override
@@ -187,21 +196,23 @@ public class SelectChairOneWayActivity extends AppCompatActivity implements OnCh
         apiService.setSeatLayout(AppPreference.getAccessToken(getBaseContext()), date, journey).enqueue(new Callback<SeatResponse>() {
             @Override
             public void onResponse(Call<SeatResponse> call, Response<SeatResponse> response) {
-                if (response.body().getHeader().getResult() && response.body().getHeader().getStatusCode() == 200) {
+                if (response.isSuccessful() && response.body() != null && response.body().getHeader().getResult() && response.body().getHeader().getStatusCode() == 200
+                        && !response.body().getBody().isEmpty()) {
                     recyclerView.setVisibility(View.VISIBLE);
                     // Only the first body item's layout is read. It is a JSON string of rows, each
                     // row has a "col" string of cells, and each cell has label, value and attr.
                     String bodyResponse = response.body().getBody().get(0).getLayout();
                     try {
+                        dataChairItem.clear();
                         JSONArray rows = new JSONArray(bodyResponse);
                         row = rows.length();
                         for (int i = 0; i < row; i++) {
                             JSONObject mapRow = rows.getJSONObject(i);
                             JSONArray column = new JSONArray(mapRow.get("col").toString());
-                            // col keeps the cell count of the last row parsed and becomes the
-                            // grid's span count in setDataRecycler.
+                            // col keeps the grid cell count of the last row parsed, counting
+                            // colspan padding, and becomes the grid's span count in setDataRecycler.
                             col = column.length();
-                            for (int j = 0; j < col; j++) {
+                            for (int j = 0; j < column.length(); j++) {
                                 JSONObject mapColumn = column.getJSONObject(j);
                                 JSONObject mapAttr = new JSONObject(mapColumn.get("attr").toString());
 
@@ -212,6 +223,7 @@ public class SelectChairOneWayActivity extends AppCompatActivity implements OnCh
                                     // A colspan of "3" adds two blank cells, so that seat takes
                                     // three grid slots.
                                     int colspan = Integer.parseInt(mapAttr.getString("colspan"));
+                                    col += Math.max(colspan - 1, 0);
                                     for (int k = 0; k < colspan - 1; k++)
                                         dataChairItem.add(new ColItem("", ""));
                                 }
@@ -232,13 +244,16 @@ public class SelectChairOneWayActivity extends AppCompatActivity implements OnCh
 
 
                         setDataRecycler(dataChairItem);
+                        llRefresh.setVisibility(View.GONE);
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        showLayoutRetry(date, journey);
                     }
+                } else {
+                    showLayoutRetry(date, journey);
                 }
                 loading.setVisibility(View.GONE);
-                llRefresh.setVisibility(View.GONE);
             }
 
             @Override
@@ -250,6 +265,15 @@ public class SelectChairOneWayActivity extends AppCompatActivity implements OnCh
                     setSeatLayout(date, journey);
                 });
             }
+        });
+    }
+
+    private void showLayoutRetry(final String date, final String journey) {
+        recyclerView.setVisibility(View.GONE);
+        llRefresh.setVisibility(View.VISIBLE);
+        btnRefresh.setOnClickListener(v -> {
+            llRefresh.setVisibility(View.GONE);
+            setSeatLayout(date, journey);
         });
     }
 
