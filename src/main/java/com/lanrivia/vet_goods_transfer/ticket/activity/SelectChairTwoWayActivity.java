@@ -67,7 +67,8 @@ public class SelectChairTwoWayActivity extends AppCompatActivity implements OnCh
      */
     public static int sizeSeat, checkBookingStatus;
     /**
-     * col ends up as the length of the last parsed row and becomes the grid span count.
+     * col ends up as the number of grid cells in the last parsed row, counting colspan padding,
+     * and becomes the grid span count.
      */
     private int row, col;
     private ApiInterface apiService;
@@ -78,7 +79,7 @@ public class SelectChairTwoWayActivity extends AppCompatActivity implements OnCh
 
     /**
      * Set to 1 when the seat-count dialog is shown. onBackPressed only clears the shared lists
-     * while this is not 1, and the dialog's OK button does not reset it.
+     * while this is not 1, and the dialog's OK button resets it to 0.
      */
     private int checkSeat = 0;
 
@@ -195,8 +196,8 @@ public class SelectChairTwoWayActivity extends AppCompatActivity implements OnCh
             public void onResponse(Call<UnavailableResponse> call, Response<UnavailableResponse> response) {
 
                 // The layout is requested only when result is true and the status is 200.
-                // Otherwise the grid stays hidden and only the loading view is cleared.
-                if (response.body().getHeader().getResult() && response.body().getHeader().getStatusCode() == 200) {
+                // Otherwise Refresh is offered, as on a failed call.
+                if (response.body() != null && response.body().getHeader().getResult() && response.body().getHeader().getStatusCode() == 200) {
 
                     recyclerView.setVisibility(View.VISIBLE);
                     sizeSeat = response.body().getBody().size();
@@ -211,6 +212,9 @@ public class SelectChairTwoWayActivity extends AppCompatActivity implements OnCh
                     // Runs after unavailableSeatData is filled, so the status marking in
                     // setSeatLayout sees every taken seat.
                     setSeatLayout(date,time);
+                } else {
+                    onFailure(call, null);
+                    return;
                 }
 
                 loading.setVisibility(View.GONE);
@@ -247,7 +251,8 @@ public class SelectChairTwoWayActivity extends AppCompatActivity implements OnCh
             @Override
             public void onResponse(Call<SeatResponse> call, Response<SeatResponse> response) {
 
-                if (response.body().getHeader().getResult() && response.body().getHeader().getStatusCode() == 200) {
+                if (response.body() != null && response.body().getHeader().getResult() && response.body().getHeader().getStatusCode() == 200
+                        && !response.body().getBody().isEmpty()) {
 
                     recyclerView.setVisibility(View.VISIBLE);
 
@@ -256,6 +261,7 @@ public class SelectChairTwoWayActivity extends AppCompatActivity implements OnCh
                     String data = response.body().getBody().get(0).getLayout();
 
                     try {
+                        dataChairItem.clear();
                         JSONArray seatArray = new JSONArray(data);
                         row = seatArray.length();
 
@@ -265,7 +271,7 @@ public class SelectChairTwoWayActivity extends AppCompatActivity implements OnCh
                             JSONArray colArray = new JSONArray(seatObj.get("col").toString());
                             col = colArray.length();
 
-                            for (int j = 0; j < col; j++) {
+                            for (int j = 0; j < colArray.length(); j++) {
 
                                 JSONObject attr = new JSONObject(colArray.getJSONObject(j).get("attr").toString());
 
@@ -281,6 +287,7 @@ public class SelectChairTwoWayActivity extends AppCompatActivity implements OnCh
                                 // empty items, and an empty colspan adds none.
                                 if (!attr.getString("colspan").isEmpty()) {
                                     int spaceView = Integer.parseInt(attr.getString("colspan"));
+                                    col += Math.max(spaceView - 1, 0);
                                     for (int k = 0; k < spaceView - 1; k++) {
                                         dataChairItem.add(
                                                 new ColItem(
@@ -311,8 +318,13 @@ public class SelectChairTwoWayActivity extends AppCompatActivity implements OnCh
                         setDataRecycler(dataChairItem);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        onFailure(call, e);
+                        return;
                     }
 
+                } else {
+                    onFailure(call, null);
+                    return;
                 }
 
                 loading.setVisibility(View.GONE);
@@ -388,7 +400,6 @@ public class SelectChairTwoWayActivity extends AppCompatActivity implements OnCh
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (checkSeat != 1) {
             // Requires journeyId to hold at least two entries, or remove(1) throws
             // IndexOutOfBoundsException.
@@ -397,8 +408,8 @@ public class SelectChairTwoWayActivity extends AppCompatActivity implements OnCh
             PassengerDetailActivity.seatNumBack.clear();
             PassengerDetailActivity.seatJourneyBack.clear();
             PassengerDetailActivity.seatNameBack.clear();
-            super.onBackPressed();
         }
+        super.onBackPressed();
 
     }
 
@@ -432,7 +443,10 @@ public class SelectChairTwoWayActivity extends AppCompatActivity implements OnCh
         alertDialog.show();
 
         //click Ok
-        positive.setOnClickListener(view -> alertDialog.cancel());
+        positive.setOnClickListener(view -> {
+            checkSeat = 0;
+            alertDialog.cancel();
+        });
 
     }
 
