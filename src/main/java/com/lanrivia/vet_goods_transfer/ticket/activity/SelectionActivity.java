@@ -195,6 +195,8 @@ public class SelectionActivity extends AppCompatActivity implements OnItemClickL
      */
     private class  SetDestinationFrom {
 
+        private Call<DestinationFrom> currentCall;
+
 
         private void getDestinationFromData(String searchWord) {
             loading.setVisibility(View.VISIBLE);
@@ -206,10 +208,16 @@ public class SelectionActivity extends AppCompatActivity implements OnItemClickL
                     searchWord
             );
 
+            if (currentCall != null) currentCall.cancel();
+            currentCall = call;
             call.enqueue(new Callback<DestinationFrom>() {
                 @Override
                 public void onResponse(Call<DestinationFrom> call, Response<DestinationFrom> response) {
 
+                    if (response.body() == null) {
+                        loading.setVisibility(View.GONE);
+                        return;
+                    }
                     // A 401 shows a dialog but still falls through to hide the loading view below.
                     if (response.body().getHeader().getStatusCode() == 401) {
                         DialogAlert.Companion.showDialog(getBaseContext(),
@@ -241,6 +249,7 @@ public class SelectionActivity extends AppCompatActivity implements OnItemClickL
 
                 @Override
                 public void onFailure(Call<DestinationFrom> call, Throwable t) {
+                    if (call.isCanceled()) return;
 
                     loading.setVisibility(View.GONE);
                     llRefresh.setVisibility(View.VISIBLE);
@@ -264,10 +273,16 @@ public class SelectionActivity extends AppCompatActivity implements OnItemClickL
                     searchWord
             );
 
+            if (currentCall != null) currentCall.cancel();
+            currentCall = call;
             call.enqueue(new Callback<DestinationFrom>() {
                 @Override
                 public void onResponse(Call<DestinationFrom> call, Response<DestinationFrom> response) {
 
+                    if (response.body() == null) {
+                        loading.setVisibility(View.GONE);
+                        return;
+                    }
                     if (response.body().getHeader().getStatusCode() == 401) {
                         DialogAlert.Companion.showDialog(getBaseContext(),
                                 getResources().getString(R.string.info),
@@ -289,10 +304,12 @@ public class SelectionActivity extends AppCompatActivity implements OnItemClickL
                         loading.setVisibility(View.GONE);
                     }
 
+                    loading.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onFailure(Call<DestinationFrom> call, Throwable t) {
+                    if (call.isCanceled()) return;
 
                     loading.setVisibility(View.GONE);
                     llRefresh.setVisibility(View.VISIBLE);
