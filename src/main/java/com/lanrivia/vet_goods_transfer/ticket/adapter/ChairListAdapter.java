@@ -1,6 +1,7 @@
 package com.lanrivia.vet_goods_transfer.ticket.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,6 +83,7 @@ public class ChairListAdapter extends RecyclerView.Adapter<ChairListAdapter.Mult
         private final TextView tvChairName;
         private final ImageView imgChair;
         private final CardView cardView;
+        private final Drawable defaultChair;
         private final OnChairClickListener onChairClickListener;
 
         MultiViewHolder(View itemView, OnChairClickListener onChairClickListener) {
@@ -90,6 +92,7 @@ public class ChairListAdapter extends RecyclerView.Adapter<ChairListAdapter.Mult
             this.cardView = itemView.findViewById(R.id.cardViewChair);
             this.tvChairName = itemView.findViewById(R.id.tvChairName);
             this.imgChair = itemView.findViewById(R.id.imgChair);
+            this.defaultChair = imgChair.getDrawable();
             this.onChairClickListener = onChairClickListener;
         }
 
@@ -100,6 +103,11 @@ public class ChairListAdapter extends RecyclerView.Adapter<ChairListAdapter.Mult
          */
         void bind(final ColItem colItems) {
             textView.setText(colItems.getLabel());
+            imgChair.setImageDrawable(defaultChair);
+            imgChair.setVisibility(View.VISIBLE);
+            cardView.setVisibility(View.VISIBLE);
+            itemView.setClickable(true);
+            itemView.setEnabled(true);
             if (colItems.getLabel().equals("Down Stair") || colItems.getLabel().equals("Up Stair") || colItems.getLabel().equals("Capitain")) {
                 imgChair.setVisibility(View.GONE);
                 itemView.setClickable(false);
