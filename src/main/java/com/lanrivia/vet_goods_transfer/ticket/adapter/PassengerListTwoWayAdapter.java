@@ -100,6 +100,21 @@ public class PassengerListTwoWayAdapter extends RecyclerView.Adapter<PassengerLi
         @SuppressLint("UseCompatLoadingForDrawables")
         void bind(PassengerTwoWayItem passengerTwoWayItem) {
             tvSeat.setText(passengerTwoWayItem.getSeat());
+            // show the stored choice, since this row view may have been used for another passenger
+            boolean male = "1".equals(passengerTwoWayItem.getGender());
+            boolean female = "2".equals(passengerTwoWayItem.getGender());
+            tvMale.setTextColor(itemView.getResources().getColor(male ? R.color.color_white : R.color.black));
+            imgMale.setColorFilter(itemView.getContext().getResources().getColor(male ? R.color.color_white : R.color.gray));
+            llMale.setBackground(itemView.getResources().getDrawable(male ? R.drawable.select_bg : R.drawable.bg_gray));
+            tvFemale.setTextColor(itemView.getResources().getColor(female ? R.color.color_white : R.color.black));
+            imgFemale.setColorFilter(itemView.getContext().getResources().getColor(female ? R.color.color_white : R.color.gray));
+            llFemale.setBackground(itemView.getResources().getDrawable(female ? R.drawable.select_bg : R.drawable.bg_gray));
+            boolean khmer = "1".equals(passengerTwoWayItem.getNationality());
+            boolean foreigner = "2".equals(passengerTwoWayItem.getNationality());
+            tvKhmer.setTextColor(itemView.getResources().getColor(khmer ? R.color.color_white : R.color.black));
+            llKhmer.setBackground(itemView.getResources().getDrawable(khmer ? R.drawable.select_bg : R.drawable.bg_gray));
+            tvForeigner.setTextColor(itemView.getResources().getColor(foreigner ? R.color.color_white : R.color.black));
+            llForeigner.setBackground(itemView.getResources().getDrawable(foreigner ? R.drawable.select_bg : R.drawable.bg_gray));
             // click male
             llMale.setOnClickListener(v -> {
                 // Every selection first dismisses the soft keyboard of the window holding this
