@@ -194,6 +194,7 @@ public class OneWayFragment extends Fragment {
 
             tvDestinationTo.setText(view.getContext().getResources().getString(R.string.select_destination));
             destinationToID = null;
+            checkDestination = false;
 
 
             SearchBusActivity.destinationTo = "";
@@ -218,11 +219,11 @@ public class OneWayFragment extends Fragment {
             SearchBusActivity.destinationTo = destinationToID;
             PassengerDetailActivity.desTo = tvDestinationTo.getText().toString();
 
-            // This appends to the title that request 1 set. For example, "A" plus " - B" gives "A
-            // - B".
-            SearchBusListOneWayActivity.title = SearchBusListOneWayActivity.title + " - " + selectionData.getName();
+            // This builds the title from the current origin label. For example, "A" plus " - B"
+            // gives "A - B".
+            SearchBusListOneWayActivity.title = tvDestinationFrom.getText().toString() + " - " + selectionData.getName();
 
-            SelectChairOneWayActivity.title = SelectChairOneWayActivity.title + " - " + selectionData.getName();
+            SelectChairOneWayActivity.title = tvDestinationFrom.getText().toString() + " - " + selectionData.getName();
 
 
         }
