@@ -193,6 +193,7 @@ public class RoundTripFragment extends Fragment {
             // A new origin clears the destination so a stale pair is never searched.
             tvDestinationTo.setText(view.getContext().getResources().getString(R.string.select_destination));
             destinationToID = null;
+            checkDestination = false;
 
 
             SearchBusActivity.destinationTo = "";
@@ -356,11 +357,13 @@ public class RoundTripFragment extends Fragment {
 
             // This replaces the departure entry at index 0. The list is empty after the bus or
             // ferry tile was tapped (SearchBusActivity.clearValueOfItem).
+            if (PassengerDetailActivity.journeyDate.size() > 1) PassengerDetailActivity.journeyDate.remove(1);
             if (!PassengerDetailActivity.journeyDate.isEmpty()) PassengerDetailActivity.journeyDate.remove(0);
             PassengerDetailActivity.journeyDate.add(0, tvDepartTureDate.getText().toString().trim());
             PassengerDetailActivity.goDate = tvDepartTureDate.getText().toString();
             // The return date is reset because it may now fall before the new departure date.
             tvArrivalDate.setText(requireContext().getResources().getString(R.string.select_date));
+            SearchBusActivity.dateBack = "";
             PassengerDetailActivity.journeyType = 3;
 
         }
