@@ -92,7 +92,8 @@ public class WingPaymentActivity extends AppCompatActivity {
                 onBackPressed();
                 // Only a header code of 200 leads anywhere. A true status clears the stored
                 // payment data and opens the menu; a false one goes back.
-                if (response.body().getHeader().getStatusCode() == 200) {
+                if (response.isSuccessful() && response.body() != null
+                        && response.body().getHeader().getStatusCode() == 200) {
                     if (response.body().getBody().getStatus()) {
                         PaymentActivity.clearData();
                         finish();
@@ -105,9 +106,8 @@ public class WingPaymentActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CheckTicketStatusResponse> call, Throwable t) {
-                // A failed call is sent again with the same id, and this repeats for as long as
-                // calls keep failing.
-                checkTicketStatus(transactionId);
+                // A failed call leaves the screen, as a reply would.
+                onBackPressed();
             }
         });
     }
