@@ -410,9 +410,9 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
         ResponseObserverHelper(this, call)
             .execute(object : OnCallbackListener<Response<ResultResponse<ResponeResult>>> {
                 override fun onComplete(result: Response<ResultResponse<ResponeResult>>) {
-                    // body() and the header status are dereferenced with !! before isSuccessful is
-                    // checked.
-                    if (result.body()!!.header!!.statusCode!! == 401 || result.body()!!.header!!.statusCode!! == 403) {
+                    // Without a body header, as on an HTTP error, the HTTP status code is used.
+                    val statusCode = result.body()?.header?.statusCode ?: result.code()
+                    if (statusCode == 401 || statusCode == 403) {
                         val sweetAlertDialog = KAlertDialog(this@MenuActivity, KAlertDialog.WARNING_TYPE)
                         sweetAlertDialog.titleText = resources.getString(R.string.Info)
                         sweetAlertDialog.contentText = resources.getString(

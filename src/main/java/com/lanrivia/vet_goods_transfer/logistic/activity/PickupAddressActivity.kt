@@ -137,8 +137,8 @@ class PickupAddressActivity : AppCompatActivity(), Injectable, HasSupportFragmen
         ResponseObserverHelper(context, getAddres)
             .execute(object : OnCallbackListener<Response<ResultResponse<AddressRespone>>>{
                 override fun onComplete(result: Response<ResultResponse<AddressRespone>>) {
-                    // Reads the status from the response header, not the HTTP code.
-                    when (result.body()!!.header!!.statusCode!!) {
+                    // Reads the status from the response header, or the HTTP code when there is none.
+                    when (result.body()?.header?.statusCode ?: result.code()) {
                         // On 401 or 403, goes back to MainActivity and clears the stored token and
                         // login flag.
                         401, 403 -> {

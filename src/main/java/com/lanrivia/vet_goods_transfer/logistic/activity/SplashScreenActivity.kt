@@ -282,8 +282,8 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>(),
             }
 
             override fun onComplete(result: Response<ResultResponse<ResponeResult>>) {
-                // A reply without a body or header throws at this check.
-                if (result.body()!!.header!!.statusCode!! == 401) {
+                // Without a body header, as on an HTTP error, the HTTP status code is used.
+                if ((result.body()?.header?.statusCode ?: result.code()) == 401) {
                     sessionManager.setLogin(false)
                     sessionManager.setToken("", "")
                 }

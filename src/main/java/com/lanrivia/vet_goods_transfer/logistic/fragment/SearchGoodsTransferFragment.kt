@@ -510,7 +510,8 @@ class SearchGoodsTransferFragment : BindingFragment<FragmentSearchGoodsTranferBi
             override fun onComplete(result: Response<ResultResponse<RequestGoodsResponse>>) {
                 // A 401 or 403 status opens MainActivity and clears the stored token and the login
                 // flag.
-                if(result.body()!!.header!!.statusCode!! == 401 || result.body()!!.header!!.statusCode!! == 403){
+                val statusCode = result.body()?.header?.statusCode ?: result.code()
+                if(statusCode == 401 || statusCode == 403){
                     startActivity(Intent(context, MainActivity::class.java))
                     sessionManager.setToken("","")
                     sessionManager.setLogin(false)
