@@ -43,7 +43,7 @@ import java.time.Duration;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Issue 7: log in, register with an SMS code, forgot password, log out, token refresh. */
+/** Log in, register with an SMS code, forgot password, log out, token refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static final AtomicInteger NEXT = new AtomicInteger();

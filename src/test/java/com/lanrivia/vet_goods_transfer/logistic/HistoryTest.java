@@ -39,7 +39,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Issue 10: the goods history (sent and received tabs), its filter, a row's tracking and a destination's map.
+ * The goods history (sent and received tabs), its filter, a row's tracking and a destination's map.
  * Seed user 012345678 sent VET0001 (Phnom Penh → Siem Reap, received) and VET0002 (Phnom Penh → Battambang,
  * shipping), and receives VET0003 (Siem Reap → Phnom Penh, posting) and VET0004 (Sihanoukville → Phnom Penh,
  * arrival). No test changes them.

@@ -44,7 +44,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 8: the home screen (MenuActivity with SearchGoodsTransferFragment) and its drawer. */
+/** The home screen (MenuActivity with SearchGoodsTransferFragment) and its drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     /** What the app threw on the main thread; on a device each of these would end the app. */

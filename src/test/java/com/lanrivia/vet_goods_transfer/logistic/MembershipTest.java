@@ -51,7 +51,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Issue 12: membership card, points, settings, user information and language. Each test uses a
+ * Membership card, points, settings, user information and language. Each test uses a
  * user of its own.
  */
 @RunWith(RobolectricTestRunner.class)

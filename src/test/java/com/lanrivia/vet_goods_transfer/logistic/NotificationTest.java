@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 13: the notification list, read all, opening a transfer, and push messages. */
+/** The notification list, read all, opening a transfer, and push messages. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
     @Before

@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Issue 11: the pick-up request form, the saved pick-up addresses and the location picker.
+ * The pick-up request form, the saved pick-up addresses and the location picker.
  * Each test uses a user of its own, so the requests and addresses it sees are its own.
  */
 @RunWith(RobolectricTestRunner.class)

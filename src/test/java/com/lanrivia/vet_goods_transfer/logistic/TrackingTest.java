@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 /**
- * Issue 9: tracking a transfer by code (guest search, typed code, scanned QR code), by id and from a
+ * Tracking a transfer by code (guest search, typed code, scanned QR code), by id and from a
  * notification. Seed transfers: VET0002 (012345678 → 077111222, Phnom Penh → Battambang, shipping, 2 moves),
  * VET0003 (098765432 → 012345678, Siem Reap → Phnom Penh, posting, 1 move), VET0004 (077111222 → 012345678,
  * Sihanoukville → Phnom Penh, arrival, 3 moves). No test changes them.

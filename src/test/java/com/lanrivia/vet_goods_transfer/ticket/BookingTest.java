@@ -49,7 +49,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-/** Issue 15: search a trip, pick seats, enter passengers and confirm the booking (home → payment screen). */
+/** Search a trip, pick seats, enter passengers and confirm the booking (home → payment screen). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class BookingTest {

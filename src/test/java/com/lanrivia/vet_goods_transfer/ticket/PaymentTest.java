@@ -60,7 +60,7 @@ import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
-/** Issue 16: paying for a confirmed booking, cancelling it, the booking history and the portfolio pages. */
+/** Paying for a confirmed booking, cancelling it, the booking history and the portfolio pages. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
     /** Each booking travels on its own far-off day, so its seat is free whatever other tests hold. */
