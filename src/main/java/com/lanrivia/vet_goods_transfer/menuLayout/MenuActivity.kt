@@ -347,10 +347,10 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
         btnNegative: String
     ) {
         val viewCheckOut = LayoutInflater.from(context).inflate(R.layout.alert_dialog_two_button, view, false)
-        val positiveBT = viewCheckOut.findViewById(R.id.positive) as Button
-        val negativeBT = viewCheckOut.findViewById(R.id.negative) as Button
-        val tvTitle = viewCheckOut.findViewById(R.id.txt_title) as TextView
-        val tvMessage = viewCheckOut.findViewById(R.id.txt_message) as TextView
+        val positiveBT = viewCheckOut.findViewById<Button>(R.id.positive)
+        val negativeBT = viewCheckOut.findViewById<Button>(R.id.negative)
+        val tvTitle = viewCheckOut.findViewById<TextView>(R.id.txt_title)
+        val tvMessage = viewCheckOut.findViewById<TextView>(R.id.txt_message)
 
         tvTitle.text = title
         tvMessage.text = message

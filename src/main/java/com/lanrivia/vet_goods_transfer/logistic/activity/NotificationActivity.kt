@@ -132,7 +132,7 @@ class NotificationActivity : AppCompatActivity() , HasSupportFragmentInjector,
                 if (result.isSuccessful){
                     val status: Boolean? = result.body()?.body?.status
                     if (status!!) {
-                        val sweetAlertDialog = KAlertDialog(this@NotificationActivity, 3)
+                        val sweetAlertDialog = KAlertDialog(this@NotificationActivity, KAlertDialog.WARNING_TYPE)
                         sweetAlertDialog.setTitleText(resources.getString(R.string.Info))
                         sweetAlertDialog.setContentText(resources.getString(R.string.read_success))
                         sweetAlertDialog.show()

@@ -196,7 +196,7 @@ class PickupAddressActivity : AppCompatActivity(), Injectable, HasSupportFragmen
     }
 
     private fun dialogDelete(id: Int){
-        alertDialog = KAlertDialog(this, 3).apply {
+        alertDialog = KAlertDialog(this, KAlertDialog.WARNING_TYPE).apply {
             setTitleText("Info")
             setContentText("Are you sure wanna Delete?")
             setConfirmText(resources.getString(R.string.yes))

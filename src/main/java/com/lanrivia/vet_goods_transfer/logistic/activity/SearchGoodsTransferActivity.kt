@@ -96,7 +96,7 @@ class SearchGoodsTransferActivity : AppCompatActivity(), HasSupportFragmentInjec
             } else {
 
 
-                var dialogErrWrongStatus = KAlertDialog(this, 1)
+                var dialogErrWrongStatus = KAlertDialog(this, KAlertDialog.ERROR_TYPE)
 
                 dialogErrWrongStatus.setTitleText("${resources.getString(R.string.info)}")
                 dialogErrWrongStatus.setContentText("${resources.getString(R.string.plz_input_transferCode)}")
@@ -172,7 +172,7 @@ class SearchGoodsTransferActivity : AppCompatActivity(), HasSupportFragmentInjec
                         // the tracking screen.
                         if (responsePackage != null && headerStatus != null && dataPackage != null && headerStatus?.data?.size == 0) {
                             // show wrong code alert
-                            var dialogErrWrongStatus = KAlertDialog(this@SearchGoodsTransferActivity, 1)
+                            var dialogErrWrongStatus = KAlertDialog(this@SearchGoodsTransferActivity, KAlertDialog.ERROR_TYPE)
                             dialogErrWrongStatus.setTitleText("${resources.getString(R.string.Info)}")
                             dialogErrWrongStatus.setContentText("${resources.getString(R.string.wrongCode)}")
                             dialogErrWrongStatus.show()
@@ -272,7 +272,7 @@ class SearchGoodsTransferActivity : AppCompatActivity(), HasSupportFragmentInjec
     }
 
     fun internetConnectFail() {
-        var dialog =  KAlertDialog(this, 3)
+        var dialog =  KAlertDialog(this, KAlertDialog.WARNING_TYPE)
             .setContentText(getString(R.string.no_internet_connect))
             .setConfirmText(resources.getString(R.string.ok))
             .setConfirmClickListener { kAlertDialog ->

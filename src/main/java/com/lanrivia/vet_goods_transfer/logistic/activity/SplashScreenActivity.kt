@@ -76,7 +76,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>(),
         setContentView(R.layout.activity_splash_screen)
         LocaleManager.checkLanguage(this)
         sessionManager = SessionManager(applicationContext)
-        (findViewById(R.id.spin_kit) as ProgressBar).indeterminateDrawable = ThreeBounce()
+        findViewById<ProgressBar>(R.id.spin_kit).indeterminateDrawable = ThreeBounce()
         setOneSignal()
 
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
@@ -320,7 +320,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>(),
     }
 
     fun internetConnectFail() {
-        val alertDialog = KAlertDialog(this, 3)
+        val alertDialog = KAlertDialog(this, KAlertDialog.WARNING_TYPE)
         alertDialog.setTitleText(resources.getString(R.string.message))
         alertDialog.contentText = getString(R.string.no_internet_connect)
         alertDialog.setConfirmText(resources.getString(R.string.ok))
@@ -331,7 +331,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>(),
             checkToken()
         }).show()
         // The dialog's views exist only after show(), so the button is looked up after it.
-        val btn = alertDialog!!.findViewById(R.id.confirm_button) as Button
+        val btn = alertDialog!!.findViewById<Button>(R.id.confirm_button)
         btn.setBackgroundResource(R.drawable.dialog_bg)
         btn.setTextColor(resources.getColor(R.color.toolbar_color))
     }

@@ -82,6 +82,7 @@ import java.util.TimerTask
 import javax.inject.Inject
 
 import retrofit2.Response
+import com.kinda.alert.KAlertDialog
 
 /**
  * Top-level and private, so visible only inside this file.
@@ -481,7 +482,7 @@ class SearchGoodsTransferFragment : BindingFragment<FragmentSearchGoodsTranferBi
         try {
             // requireContext throws when the fragment is detached, so the failure is logged
             // instead of crashing.
-            DialogAlert.showDialog(requireContext(), "${resources.getString(R.string.info)}", "${resources.getString(R.string.no_internet_connect)}", 1)
+            DialogAlert.showDialog(requireContext(), "${resources.getString(R.string.info)}", "${resources.getString(R.string.no_internet_connect)}", KAlertDialog.ERROR_TYPE)
         } catch (e: Exception) {
             Log.d("error==>", "${e.toString()}")
         }

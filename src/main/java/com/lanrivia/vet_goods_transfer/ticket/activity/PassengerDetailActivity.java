@@ -48,6 +48,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import com.kinda.alert.KAlertDialog;
 
 /**
  * Collects contact details, each passenger's gender and nationality, and the boarding and drop-off
@@ -271,10 +272,10 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
      */
     public void checkDataAlertDialog(Context context, ViewGroup viewGroup, String title, String message, String positive) {
         View view = LayoutInflater.from(context).inflate(R.layout.alert_dialog_two_button, viewGroup, false);
-        Button btnPositive = (Button) view.findViewById(R.id.positive);
-        Button btnNegative = (Button) view.findViewById(R.id.negative);
-        TextView txTitle = (TextView) view.findViewById(R.id.txt_title);
-        TextView txMessage = (TextView) view.findViewById(R.id.txt_message);
+        Button btnPositive = view.findViewById(R.id.positive);
+        Button btnNegative = view.findViewById(R.id.negative);
+        TextView txTitle = view.findViewById(R.id.txt_title);
+        TextView txMessage = view.findViewById(R.id.txt_message);
         txTitle.setText(title);
         txMessage.setText(message);
         btnNegative.setVisibility(View.GONE);
@@ -489,10 +490,10 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
     //show dialog
     public void checkSeatAlertDialog(Context context, ViewGroup viewGroup, String title, String message, String positive) {
         View view = LayoutInflater.from(context).inflate(R.layout.alert_dialog_two_button, viewGroup, false);
-        Button btnPositive = (Button) view.findViewById(R.id.positive);
-        Button btnNegative = (Button) view.findViewById(R.id.negative);
-        TextView txTitle = (TextView) view.findViewById(R.id.txt_title);
-        TextView txMessage = (TextView) view.findViewById(R.id.txt_message);
+        Button btnPositive = view.findViewById(R.id.positive);
+        Button btnNegative = view.findViewById(R.id.negative);
+        TextView txTitle = view.findViewById(R.id.txt_title);
+        TextView txMessage = view.findViewById(R.id.txt_message);
         txTitle.setText(title);
         txMessage.setText(message);
 
@@ -538,10 +539,10 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
      */
     public void errorDialog(Context context, ViewGroup viewGroup, String title, String message, String positive) {
         View view = LayoutInflater.from(context).inflate(R.layout.alert_dialog_two_button, viewGroup, false);
-        Button btnPositive = (Button) view.findViewById(R.id.positive);
-        Button btnNegative = (Button) view.findViewById(R.id.negative);
-        TextView txTitle = (TextView) view.findViewById(R.id.txt_title);
-        TextView txMessage = (TextView) view.findViewById(R.id.txt_message);
+        Button btnPositive = view.findViewById(R.id.positive);
+        Button btnNegative = view.findViewById(R.id.negative);
+        TextView txTitle = view.findViewById(R.id.txt_title);
+        TextView txMessage = view.findViewById(R.id.txt_message);
         txTitle.setText(title);
         txMessage.setText(message);
 
@@ -953,7 +954,7 @@ public class PassengerDetailActivity extends AppCompatActivity implements OnItem
                     // Matches this exact server message text, or a missing body, and shows a localized
                     // generic message instead. Every other failure message is shown as the server sent it.
                     if (response.body() == null || response.body().getBody().getMsg().equals("Data cloud not been saved. Journey leave.")){
-                        DialogAlert.Companion.showDialog(PassengerDetailActivity.this,getString(R.string.info),getResources().getString(R.string.sthWentWrong),3);
+                        DialogAlert.Companion.showDialog(PassengerDetailActivity.this,getString(R.string.info),getResources().getString(R.string.sthWentWrong),KAlertDialog.WARNING_TYPE);
                     } else {
                         errorDialog(PassengerDetailActivity.this, viewGroup, getString(R.string.info), response.body().getBody().getMsg(), getString(R.string.ok));
                     }

@@ -58,6 +58,7 @@ import com.lanrivia.vet_goods_transfer.wing.WingPaymentActivity;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import com.kinda.alert.KAlertDialog;
 
 /**
  * Final booking step. The user picks cash, Wing, ABA or card, the booking is sent, and the chosen
@@ -126,32 +127,32 @@ public class PaymentActivity extends AppCompatActivity {
     }
 
     private void setId(){
-        desFrom = (TextView) findViewById(R.id.tvDestinationFrom);
-        desTo = (TextView) findViewById(R.id.tvDestinationTo);
-        desBackFrom = (TextView) findViewById(R.id.tvDestinationBack);
-        desBackTo = (TextView) findViewById(R.id.tvDestinationBackTo);
-        goSeat = (TextView) findViewById(R.id.tvGoSeat);
-        backSeat = (TextView) findViewById(R.id.backSeat);
-        llTripBack = (LinearLayout) findViewById(R.id.llTripBack);
-        goDate = (TextView) findViewById(R.id.tvTripDepartureFrom);
-        turnBackDate = (TextView) findViewById(R.id.tvTripDepartureTo);
-        tvJourneyType = (TextView) findViewById(com.lanrivia.vet_goods_transfer.R.id.tvTitle);
-        btnPayNow = (Button) findViewById(R.id.btn_payNow);
-        wing = (RadioButton) findViewById(R.id.radio_wing);
-        cash = (RadioButton) findViewById(R.id.radio_cash);
-        aba = (RadioButton) findViewById(R.id.radio_aba);
-        credit = (RadioButton) findViewById(R.id.radio_credit);
-        payWing = (LinearLayout) findViewById(R.id.pay_wing);
-        payAba = (LinearLayout) findViewById(R.id.pay_aba);
-        savingPoint = (RadioButton) findViewById(R.id.radio_saving_point);
-        payCredit = (LinearLayout) findViewById(R.id.pay_credit);
-        llcash = (LinearLayout) findViewById(R.id.llCashOnHand);
-        llSavingPoint = (LinearLayout) findViewById(R.id.llSavingPoint);
-        imgCancel = (ImageView) findViewById(R.id.imgCancle);
-        tvTotalPrice = (TextView) findViewById(R.id.tvTotalPrice);
-        tvName = (TextView) findViewById(com.lanrivia.vet_goods_transfer.R.id.tvName);
-        tvTel = (TextView) findViewById(R.id.tvPhoneNumber);
-        loading = (LinearLayout) findViewById(R.id.lin_loading);
+        desFrom = findViewById(R.id.tvDestinationFrom);
+        desTo = findViewById(R.id.tvDestinationTo);
+        desBackFrom = findViewById(R.id.tvDestinationBack);
+        desBackTo = findViewById(R.id.tvDestinationBackTo);
+        goSeat = findViewById(R.id.tvGoSeat);
+        backSeat = findViewById(R.id.backSeat);
+        llTripBack = findViewById(R.id.llTripBack);
+        goDate = findViewById(R.id.tvTripDepartureFrom);
+        turnBackDate = findViewById(R.id.tvTripDepartureTo);
+        tvJourneyType = findViewById(com.lanrivia.vet_goods_transfer.R.id.tvTitle);
+        btnPayNow = findViewById(R.id.btn_payNow);
+        wing = findViewById(R.id.radio_wing);
+        cash = findViewById(R.id.radio_cash);
+        aba = findViewById(R.id.radio_aba);
+        credit = findViewById(R.id.radio_credit);
+        payWing = findViewById(R.id.pay_wing);
+        payAba = findViewById(R.id.pay_aba);
+        savingPoint = findViewById(R.id.radio_saving_point);
+        payCredit = findViewById(R.id.pay_credit);
+        llcash = findViewById(R.id.llCashOnHand);
+        llSavingPoint = findViewById(R.id.llSavingPoint);
+        imgCancel = findViewById(R.id.imgCancle);
+        tvTotalPrice = findViewById(R.id.tvTotalPrice);
+        tvName = findViewById(com.lanrivia.vet_goods_transfer.R.id.tvName);
+        tvTel = findViewById(R.id.tvPhoneNumber);
+        loading = findViewById(R.id.lin_loading);
         loading.setVisibility(View.GONE);
         llBorderCash = findViewById(R.id.llBorderCash);
         llBorderCredit = findViewById(R.id.llBorderCredit);
@@ -365,7 +366,7 @@ public class PaymentActivity extends AppCompatActivity {
                     btnPayNow.setEnabled(true);
                     btnPayNow.setClickable(true);
                     btnPayNow.setText(getResources().getString(R.string.pay_money));
-                    DialogAlert.Companion.showDialog(getBaseContext(), getResources().getString(R.string.info), getResources().getString(R.string.sthWentWrong), 1);
+                    DialogAlert.Companion.showDialog(getBaseContext(), getResources().getString(R.string.info), getResources().getString(R.string.sthWentWrong), KAlertDialog.ERROR_TYPE);
                 }else {
                     // The token from this response is what the ABA, card and Wing steps
                     // authenticate with.

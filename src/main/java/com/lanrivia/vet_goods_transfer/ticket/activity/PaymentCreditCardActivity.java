@@ -61,11 +61,11 @@ public class PaymentCreditCardActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_payment_credit_card);
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         checkLoop = 1;
         ((TextView) findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_Title)).setText("Credit Card");
         findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back).setOnClickListener(v -> onBackPressed());
-        progressBarWebView = (ProgressBar) findViewById(R.id.progressBarWebView);
+        progressBarWebView = findViewById(R.id.progressBarWebView);
         loadWebView();
         checkPaymentComplete(this, transactionId);
     }
@@ -77,7 +77,7 @@ public class PaymentCreditCardActivity extends AppCompatActivity {
     }
 
     private void loadWebView() {
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.setWebViewClient(new WebViewClient());
         url = "https://ticket-portal.example/payments/abaVisalPayment/" + transactionId + "/" + token;
         Log.d("Url==>", "" + transactionId);
@@ -202,7 +202,7 @@ public class PaymentCreditCardActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.bottomsheetlayout);
 
-        WebView webView = (WebView) dialog.findViewById(R.id.webView);
+        WebView webView = dialog.findViewById(R.id.webView);
         webView.setWebViewClient(new WebViewClient());
         url = "https://ticket-portal.example/payments/abaVisalPayment/" + transactionId + "/" + token;
         webView.loadUrl(url);

@@ -20,6 +20,7 @@ import com.lanrivia.vet_goods_transfer.ticket.fragment.OneWayFragment;
 import com.lanrivia.vet_goods_transfer.ticket.fragment.RoundTripFragment;
 import com.lanrivia.vet_goods_transfer.ticket.preferences.AppPreference;
 import com.lanrivia.vet_goods_transfer.ticket.rest.ApiClient;
+import com.kinda.alert.KAlertDialog;
 
 public class SearchBusActivity extends AppCompatActivity {
 
@@ -42,8 +43,8 @@ public class SearchBusActivity extends AppCompatActivity {
         setContentView(R.layout.activity_search_bus);
         LocaleManager.Companion.checkLanguage(this);
         LocaleManager.Companion.checkLanguage(this);
-        tvTitle = (TextView) findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_Title);
-        imgSlide = (ImageView) findViewById(R.id.imgSlide);
+        tvTitle = findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_Title);
+        imgSlide = findViewById(R.id.imgSlide);
         tvTitle.setText(getResources().getString(R.string.booking_car_ticket));
         tabLayout = findViewById(R.id.tabLayout);
         viewPager = findViewById(R.id.viewPager);
@@ -72,7 +73,7 @@ public class SearchBusActivity extends AppCompatActivity {
                         // select_date placeholder means none was chosen. The mode switches in
                         // setClick reset it to that placeholder.
                         if (RoundTripFragment.tvArrivalDate.getText().toString().equals(getResources().getString(R.string.select_date))) {
-                            DialogAlert.Companion.showDialog(this, getResources().getString(R.string.info), getResources().getString(R.string.please_select_destination_to), 3);
+                            DialogAlert.Companion.showDialog(this, getResources().getString(R.string.info), getResources().getString(R.string.please_select_destination_to), KAlertDialog.WARNING_TYPE);
                         } else {
                             setTitleRoundTrip();
                             SearchBusListOneWayActivity.date = SearchBusActivity.date;
@@ -88,13 +89,13 @@ public class SearchBusActivity extends AppCompatActivity {
                             startActivity(new Intent(getBaseContext(), SearchBusListOneWayActivity.class));
                         }
                     } else {
-                        DialogAlert.Companion.showDialog(this, getResources().getString(R.string.info), getResources().getString(R.string.please_select_destination_to), 3);
+                        DialogAlert.Companion.showDialog(this, getResources().getString(R.string.info), getResources().getString(R.string.please_select_destination_to), KAlertDialog.WARNING_TYPE);
                     }
                 } else {
-                    DialogAlert.Companion.showDialog(this, getResources().getString(R.string.info), getResources().getString(R.string.please_select_destination_to), 3);
+                    DialogAlert.Companion.showDialog(this, getResources().getString(R.string.info), getResources().getString(R.string.please_select_destination_to), KAlertDialog.WARNING_TYPE);
                 }
             } else {
-                DialogAlert.Companion.showDialog(this, getResources().getString(R.string.info), getResources().getString(R.string.please_select_destination_from), 3);
+                DialogAlert.Companion.showDialog(this, getResources().getString(R.string.info), getResources().getString(R.string.please_select_destination_from), KAlertDialog.WARNING_TYPE);
             }
         });
 
@@ -157,14 +158,14 @@ public class SearchBusActivity extends AppCompatActivity {
     }
 
     private void setClick() {
-        tvBusBookingTicket = (TextView) findViewById(R.id.tvBusBookingTicket);
-        tvFerryBookingTicket = (TextView) findViewById(R.id.tvFerryBookingTicket);
-        llBusBookingTicket = (LinearLayout) findViewById(R.id.llBusBookingTicket);
-        llFerryBookingTicket = (LinearLayout) findViewById(R.id.llFerryBookingTicket);
-        imgBusBookingTicket = (ImageView) findViewById(R.id.imgBusBookingTicket);
-        imgFerryBookingTicket = (ImageView) findViewById(R.id.imgFerryBookingTicket);
-        imgChangeBus = (ImageView) findViewById(R.id.imgChangeBus);
-        imgChangeBoat = (ImageView) findViewById(R.id.imgChangeBoat);
+        tvBusBookingTicket = findViewById(R.id.tvBusBookingTicket);
+        tvFerryBookingTicket = findViewById(R.id.tvFerryBookingTicket);
+        llBusBookingTicket = findViewById(R.id.llBusBookingTicket);
+        llFerryBookingTicket = findViewById(R.id.llFerryBookingTicket);
+        imgBusBookingTicket = findViewById(R.id.imgBusBookingTicket);
+        imgFerryBookingTicket = findViewById(R.id.imgFerryBookingTicket);
+        imgChangeBus = findViewById(R.id.imgChangeBus);
+        imgChangeBoat = findViewById(R.id.imgChangeBoat);
 
         // Bus (1) is the stored default until the ferry tab is tapped (2).
         AppPreference.persistStatus(SearchBusActivity.this, 1);

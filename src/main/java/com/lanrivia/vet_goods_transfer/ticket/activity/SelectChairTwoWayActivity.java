@@ -128,7 +128,7 @@ public class SelectChairTwoWayActivity extends AppCompatActivity implements OnCh
 
     private void alertDialog(Context context, String alertTitle, String alertMessage) {
 
-        KAlertDialog kAlertDialog = new KAlertDialog(context, 3);
+        KAlertDialog kAlertDialog = new KAlertDialog(context, KAlertDialog.WARNING_TYPE);
         kAlertDialog.setTitleText(alertTitle);
         kAlertDialog.setContentText(alertMessage);
         kAlertDialog.setCancelable(false);
@@ -139,7 +139,7 @@ public class SelectChairTwoWayActivity extends AppCompatActivity implements OnCh
         });
 
         kAlertDialog.show();
-        Button btnOk = (Button) kAlertDialog.findViewById(R.id.confirm_button);
+        Button btnOk = kAlertDialog.findViewById(R.id.confirm_button);
         btnOk.setBackgroundResource(R.drawable.dialog_bg);
         btnOk.setTextColor(context.getResources().getColor(R.color.colorAccent));
     }

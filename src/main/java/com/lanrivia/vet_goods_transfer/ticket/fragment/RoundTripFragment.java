@@ -153,10 +153,10 @@ public class RoundTripFragment extends Fragment {
 
 
     private void setId() {
-        tvDestinationFrom = (TextView) view.findViewById(R.id.tvDestinationFromSelectTwoWay);
-        tvDestinationTo = (TextView) view.findViewById(R.id.tvDestinationToSelectToWay);
-        tvDepartTureDate = (TextView) view.findViewById(R.id.tvDepartTureDateTwoWay);
-        tvArrivalDate = (TextView) view.findViewById(R.id.tvArrivalDateToWay);
+        tvDestinationFrom = view.findViewById(R.id.tvDestinationFromSelectTwoWay);
+        tvDestinationTo = view.findViewById(R.id.tvDestinationToSelectToWay);
+        tvDepartTureDate = view.findViewById(R.id.tvDepartTureDateTwoWay);
+        tvArrivalDate = view.findViewById(R.id.tvArrivalDateToWay);
 
     }
 

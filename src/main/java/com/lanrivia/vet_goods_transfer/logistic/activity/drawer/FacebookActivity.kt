@@ -72,7 +72,7 @@ class FacebookActivity : AppCompatActivity() {
         webView.loadUrl("https://www.facebook.com/ExampleCompany/")
     }
     private fun dialogCheckSSL(){
-        val pDialog = KAlertDialog(this, 1)
+        val pDialog = KAlertDialog(this, KAlertDialog.ERROR_TYPE)
         pDialog.setTitleText(resources.getString(R.string.info))
         pDialog.setContentText("SSL Certificate is not trusted")
         pDialog.setConfirmText(resources.getString(R.string.ok))

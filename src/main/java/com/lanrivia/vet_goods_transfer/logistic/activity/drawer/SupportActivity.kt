@@ -15,6 +15,7 @@ import com.lanrivia.vet_goods_transfer.R
 import com.lanrivia.vet_goods_transfer.logistic.ExampleBottomSheetDialog
 import com.lanrivia.vet_goods_transfer.logistic.utils.DialogAlert
 import com.lanrivia.vet_goods_transfer.logistic.utils.LocaleManager
+import com.kinda.alert.KAlertDialog
 
 /**
  * Contact screen. It implements BottomSheetListener so the hotline sheet can report text back,
@@ -34,7 +35,7 @@ class SupportActivity : AppCompatActivity(), ExampleBottomSheetDialog.BottomShee
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse("fb-messenger://user/100000000000000"))
                     startActivity(intent)
                 } catch (e: Exception) {
-                    DialogAlert.showDialog(this@SupportActivity, resources.getString(R.string.info), resources.getString(R.string.please_install_messager), 3)
+                    DialogAlert.showDialog(this@SupportActivity, resources.getString(R.string.info), resources.getString(R.string.please_install_messager), KAlertDialog.WARNING_TYPE)
                 }
             }
         })

@@ -34,6 +34,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 import retrofit2.Response
+import com.kinda.alert.KAlertDialog
 
 /**
  * Takes a phone number and requests a password reset. On success it opens
@@ -87,7 +88,7 @@ class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding>(), In
                         this,
                         resources.getString(R.string.Info),
                         resources.getString(R.string.plz_enter_num),
-                        3
+                        KAlertDialog.WARNING_TYPE
                 )
             }else{
                 // This view stays visible while the request runs and is hidden when onComplete
@@ -127,7 +128,7 @@ class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding>(), In
                                                 this@ForgetPasswordActivity,
                                                 resources.getString(R.string.Info),
                                                 resources.getString(R.string.inval_phone),
-                                                3
+                                                KAlertDialog.WARNING_TYPE
                                         )
                                     }
                                 }

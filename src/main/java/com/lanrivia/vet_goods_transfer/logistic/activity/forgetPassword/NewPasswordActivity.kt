@@ -34,6 +34,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 import retrofit2.Response
+import com.kinda.alert.KAlertDialog
 
 class NewPasswordActivity : BaseActivity<ActivityNewPasswordBinding>(), HasSupportFragmentInjector {
 
@@ -67,10 +68,10 @@ class NewPasswordActivity : BaseActivity<ActivityNewPasswordBinding>(), HasSuppo
         btn_continue.setOnClickListener {
             // Both fields are trimmed first, so whitespace-only input counts as empty.
             if (tv_newpassword.text.toString().trim().isEmpty() || tv_cfpassword.text.toString().trim().isEmpty()){
-                DialogAlert.showDialog(this, resources.getString(R.string.Info), getString(R.string.plz_input_new_password), 3)
+                DialogAlert.showDialog(this, resources.getString(R.string.Info), getString(R.string.plz_input_new_password), KAlertDialog.WARNING_TYPE)
                 findViewById<View>(R.id.newProgressBar).visibility = View.GONE
             } else if (tv_newpassword.text.toString() != tv_cfpassword.text.toString()) {
-                DialogAlert.showDialog(this, resources.getString(R.string.Info), resources.getString(R.string.password_notMatch), 3)
+                DialogAlert.showDialog(this, resources.getString(R.string.Info), resources.getString(R.string.password_notMatch), KAlertDialog.WARNING_TYPE)
             } else {
                 getNewPassword()
             }
@@ -101,10 +102,10 @@ class NewPasswordActivity : BaseActivity<ActivityNewPasswordBinding>(), HasSuppo
                             if (result.body()?. body!!.status!!){
                                startActivity(Intent(this@NewPasswordActivity, MainActivity::class.java))
                             } else {
-                                DialogAlert.showDialog(this@NewPasswordActivity, resources.getString(R.string.Info), resources.getString(R.string.sthWentWrong), 3)
+                                DialogAlert.showDialog(this@NewPasswordActivity, resources.getString(R.string.Info), resources.getString(R.string.sthWentWrong), KAlertDialog.WARNING_TYPE)
                             }
                         } else {
-                            DialogAlert.showDialog(this@NewPasswordActivity, resources.getString(R.string.Info), resources.getString(R.string.sthWentWrong), 3)
+                            DialogAlert.showDialog(this@NewPasswordActivity, resources.getString(R.string.Info), resources.getString(R.string.sthWentWrong), KAlertDialog.WARNING_TYPE)
                         }
                     }
                     // The progress bar is hidden after every completed response, whether or not

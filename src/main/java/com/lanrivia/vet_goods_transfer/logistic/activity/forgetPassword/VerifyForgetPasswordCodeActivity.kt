@@ -43,6 +43,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 import retrofit2.Response
+import com.kinda.alert.KAlertDialog
 
 class VerifyForgetPasswordCodeActivity : BaseActivity<ActivityVerifyCodeBinding>(),
     Injectable,
@@ -122,7 +123,7 @@ class VerifyForgetPasswordCodeActivity : BaseActivity<ActivityVerifyCodeBinding>
                     this@VerifyForgetPasswordCodeActivity,
                     resources.getString(R.string.Info),
                     resources.getString(R.string.plz_fill),
-                    3
+                    KAlertDialog.WARNING_TYPE
                 )
             } else {
                 verifyProgressBar.visibility = View.VISIBLE
@@ -242,7 +243,7 @@ class VerifyForgetPasswordCodeActivity : BaseActivity<ActivityVerifyCodeBinding>
                                     this@VerifyForgetPasswordCodeActivity,
                                     resources.getString(R.string.Info),
                                     resources.getString(R.string.reset_pass_failed),
-                                    3
+                                    KAlertDialog.WARNING_TYPE
                                 )
                                 // Only the edtCodeOtp input is cleared after a rejected code. The
                                 // other inputs keep their text.
@@ -325,7 +326,7 @@ class VerifyForgetPasswordCodeActivity : BaseActivity<ActivityVerifyCodeBinding>
                                     this@VerifyForgetPasswordCodeActivity,
                                     resources.getString(R.string.Info),
                                     resources.getString(R.string.inval_phone),
-                                    3
+                                    KAlertDialog.WARNING_TYPE
                                 )
 
                             }
@@ -359,7 +360,7 @@ class VerifyForgetPasswordCodeActivity : BaseActivity<ActivityVerifyCodeBinding>
                                 this@VerifyForgetPasswordCodeActivity,
                                 resources.getString(R.string.Info),
                                 resources.getString(R.string.inval_phone),
-                                3
+                                KAlertDialog.WARNING_TYPE
                             )
                             return
                         }

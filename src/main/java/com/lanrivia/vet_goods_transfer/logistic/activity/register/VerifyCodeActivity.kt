@@ -107,7 +107,7 @@ class VerifyCodeActivity : BaseActivity<ActivityVerifyCodeBinding>(), Injectable
             val edverify: EditText = findViewById(R.id.edverify)
             val verifycode = edverify.text.toString()
             if (verifycode.trim().isEmpty()) {
-                val pDialog = KAlertDialog(this@VerifyCodeActivity, 1)
+                val pDialog = KAlertDialog(this@VerifyCodeActivity, KAlertDialog.ERROR_TYPE)
                 pDialog.contentText = resources.getString(R.string.plz_enter_num)
                 pDialog.show()
                 pDialog.setConfirmText(resources.getString(R.string.ok))
@@ -200,13 +200,13 @@ class VerifyCodeActivity : BaseActivity<ActivityVerifyCodeBinding>(), Injectable
                                     this@VerifyCodeActivity,
                                     resources.getString(R.string.info),
                                     getString(R.string.invalid_code),
-                                    3
+                                    KAlertDialog.WARNING_TYPE
                                 )
                                 btn_verify.isEnabled = true
 
                             }
                         } else {
-                            val pDialog = KAlertDialog(this@VerifyCodeActivity, 1)
+                            val pDialog = KAlertDialog(this@VerifyCodeActivity, KAlertDialog.ERROR_TYPE)
                             codeProgressBar.visibility = View.GONE
                             pDialog.contentText = resources.getString(R.string.sthWentWrong)
                             pDialog.show()

@@ -107,7 +107,7 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_maps)
         LocaleManager.checkLanguage(this)
-        alertDialog = KAlertDialog(this@MapsActivity,3)
+        alertDialog = KAlertDialog(this@MapsActivity,KAlertDialog.WARNING_TYPE)
         tvTitle     =findViewById(com.lanrivia.vet_goods_transfer.R.id.tv_Title)
         imgBack     =findViewById(com.lanrivia.vet_goods_transfer.R.id.img_Back)
         tvTitle.text=baseContext.resources.getString(R.string.add_new_address)
@@ -294,7 +294,7 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback
         alertDialog.setConfirmClickListener { sDialog -> sDialog.dismissWithAnimation() }.show()
         // The confirm button is restyled after show() because the view is looked up from the
         // dialog's layout.
-        val btn = alertDialog.findViewById(R.id.confirm_button) as Button
+        val btn = alertDialog.findViewById<Button>(R.id.confirm_button)
         btn.setBackgroundResource(R.drawable.dialog_bg)
         btn.setTextColor(this.resources.getColor(R.color.toolbar_color))
         PickupAddressActivity.idReload        = 1
@@ -331,7 +331,7 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback
                                     sDialog.dismissWithAnimation()
                                     onBackPressed()
                                 }
-                                val btn = alertDialog.findViewById(R.id.confirm_button) as Button
+                                val btn = alertDialog.findViewById<Button>(R.id.confirm_button)
                                 btn.setBackgroundResource(R.drawable.dialog_bg)
                                 btn.setTextColor(baseContext.resources.getColor(R.color.toolbar_color))
                                 // The failure dialog also closes after one second and leaves the
@@ -381,7 +381,7 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback
                                     sDialog.dismissWithAnimation()
                                     onBackPressed()
                                 }
-                                val btn = alertDialog.findViewById(R.id.confirm_button) as Button
+                                val btn = alertDialog.findViewById<Button>(R.id.confirm_button)
                                 btn.setBackgroundResource(R.drawable.dialog_bg)
                                 btn.setTextColor(baseContext.resources.getColor(R.color.toolbar_color))
                             }
