@@ -29,11 +29,11 @@ class SendingAdapter(var list:List<SendingDataList>):RecyclerView.Adapter<Sendin
             // Reads the code and id from the row's own text views at click time, so it passes
             // whatever the latest bind left there; status "2" is always sent from this list.
             view.setOnClickListener {
-                val tvSendingCode = view.findViewById<TextView>(R.id.tvCode)
+                val tvCode = view.findViewById<TextView>(R.id.tvCode)
                 val tvId = view.findViewById<TextView>(R.id.tvid)
                 val intent = Intent(view.context,TrackingActivity::class.java).apply {
                     putExtra("status", "2")
-                    putExtra("transferCodeSending",tvSendingCode.text)
+                    putExtra("transferCodeSending",tvCode.text)
                     putExtra("idSending", tvId.text.toString())
                 }
                 view.context.startActivity(intent)

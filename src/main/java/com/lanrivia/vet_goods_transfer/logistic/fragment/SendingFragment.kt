@@ -307,11 +307,11 @@ class SendingFragment : BindingFragment<FragmentSendingBinding>(), Injectable, S
                         }
 
                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                            val dataDestinationFrom = spinner.getItemAtPosition(spinner.selectedItemPosition) as DestinationToDataList
+                            val dataDestinationTo = spinner.getItemAtPosition(spinner.selectedItemPosition) as DestinationToDataList
                             // Like the origin spinner, the first destination is reported as soon
                             // as the adapter is set, so destinationToId follows every reload of
                             // this list.
-                            destinationToId = dataDestinationFrom.destinationsToId!!.toInt()
+                            destinationToId = dataDestinationTo.destinationsToId!!.toInt()
                         }
                     })
                 }

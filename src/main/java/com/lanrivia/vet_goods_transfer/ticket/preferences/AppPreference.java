@@ -38,12 +38,9 @@ public class AppPreference {
         return preferences.getInt(STATUS_BOOKING, 0);
     }
 
-    /**
-     * The argument is stored under REFRESH_TOKEN_KEY, whatever the parameter is called.
-     */
-    public static void persistRefreshToken(Context context, String accessToken) {
+    public static void persistRefreshToken(Context context, String refreshToken) {
         SharedPreferences preferences = context.getSharedPreferences(APP_PREFERENCE, Context.MODE_PRIVATE);
-        preferences.edit().putString(REFRESH_TOKEN_KEY, accessToken).apply();
+        preferences.edit().putString(REFRESH_TOKEN_KEY, refreshToken).apply();
     }
 
     public static String getAccessToken(Context context) {
