@@ -12,7 +12,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.location.LocationManager
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
@@ -148,11 +147,7 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
                 .commit()
         }
 
-        // Drawer item and toolbar icon listeners are only attached on API 28 (Android 9) and
-        // above.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            callTextViewID()
-        }
+        callTextViewID()
         unReadNotification()
         getUserInformation()
         checkAppUpdate()
@@ -325,12 +320,13 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
 
     /**
      * Clears the logged-in flag, sets both token values to empty strings, then opens the given
-     * login intent.
+     * login intent and finishes, so Back on the login screen does not return here.
      */
     private fun setSession(goLogin: Intent) {
         sessionManager.setLogin(false);
         sessionManager.setToken("", "")
         startActivity(goLogin)
+        finish()
 
     }
 
@@ -587,8 +583,10 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
         ResponseObserverHelper(this, call)
             .execute(object : OnCallbackListener<Response<ResultResponse<UserInformation>>> {
                 override fun onComplete(result: Response<ResultResponse<UserInformation>>) {
+                    // An HTTP error has no body; the name stays as it was.
+                    val body = result.body() ?: return
                     val userName = findViewById<TextView>(R.id.tvUserName)
-                    userName.text = "${resources.getString(R.string.telephone)}: ${result.body()!!.body?.username}"
+                    userName.text = "${resources.getString(R.string.telephone)}: ${body.body?.username}"
                 }
 
                 override fun onFail(errorThrowable: ErrorThrowable) {
@@ -606,9 +604,8 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
         ResponseObserverHelper(this, call)
             .execute(object : OnCallbackListener<Response<ResultResponse<UserInformation>>> {
                 override fun onComplete(result: Response<ResultResponse<UserInformation>>) {
-                    // Body, payload and version are all dereferenced with !!. A missing value
-                    // throws inside onComplete.
-                    val version: Float = result.body()!!.body!!.version!!
+                    // An HTTP error or an answer without a version leaves the check silent.
+                    val version: Float = result.body()?.body?.version ?: return
                     Log.d("version", "$version")
                     if (SplashScreenActivity.storeVersion < version) {
                         checkDialogUpdate("${SplashScreenActivity.storeVersion}")
@@ -695,6 +692,11 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
         if (mAppUpdateManager != null) {
             mAppUpdateManager!!.unregisterListener(installStateUpdatedListener)
         }
+    }
+
+    override fun onDestroy() {
+        googleApiClient?.disconnect()
+        super.onDestroy()
     }
     /**
      * Opens the Play Store app for this package, or falls back to the web listing when no app
@@ -790,13 +792,11 @@ class MenuActivity : BaseActivity<ActivityMenuBinding>(), HasSupportFragmentInje
     }
 
     /**
-     * result is dereferenced with !!. NotificationActivity is launched once plainly and once with
-     * fixed extras.
+     * result is dereferenced with !!. NotificationActivity is launched once, with fixed extras.
      */
     override fun notificationOpened(result: OSNotificationOpenedResult?) {
         val actionType = result!!.action.type
         val data = result.notification.toJSONObject().toString()
-        startActivity(Intent(this, NotificationActivity::class.java))
         startActivity(Intent(this, NotificationActivity::class.java).apply {
             putExtra("valueOne", "param1")
             putExtra("valueTwo", "param2")

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Telephony;
@@ -19,6 +20,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.lanrivia.vet_goods_transfer.Host;
 import com.lanrivia.vet_goods_transfer.R;
 import com.lanrivia.vet_goods_transfer.logistic.activity.SearchGoodsTransferActivity;
+import com.lanrivia.vet_goods_transfer.logistic.activity.SplashScreenActivity;
 import com.lanrivia.vet_goods_transfer.logistic.activity.forgetPassword.ForgetPasswordActivity;
 import com.lanrivia.vet_goods_transfer.logistic.activity.forgetPassword.NewPasswordActivity;
 import com.lanrivia.vet_goods_transfer.logistic.activity.forgetPassword.VerifyForgetPasswordCodeActivity;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -133,6 +136,33 @@ public class AccountTest {
         assertTrue(known(session.getGetAccessToken()));
         assertEquals("bearer " + session.getGetAccessToken(), AppPreference.getAccessToken(app));
         assertTrue(logInWorks(phone, "pass1234"));
+    }
+
+    /**
+     * The app's start (the splash) starts OneSignal, which keeps the id its service gave; the
+     * verified account registers it for pushes. A fresh sandbox, as in HomeTest, for OneSignal.
+     */
+    @Test
+    @Config(instrumentedPackages = "com.onesignal")
+    public void registeringSendsTheOneSignalIdForPushes() {
+        app.getSharedPreferences("OneSignal", Context.MODE_PRIVATE).edit().putString("GT_PLAYER_ID", "onesignal-player-registered").commit();
+        Host.deviceAndroidId();
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        Host.waitForStarted(splash, MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        while (shadowOf(splash).getNextStartedActivity() != null) {
+            // what the splash started goes before the registration's screens
+        }
+        String phone = newPhone();
+        VerifyCodeActivity verify = register("Chan Vanna", phone, "pass1234", "pass1234");
+        Host.type(verify, R.id.otpVerity, Host.server().lastSmsCode(phone));
+        Host.waitForStarted(verify);
+        Host.waitUntil("the push registration", () -> {
+            State state = Host.server().state();
+            synchronized (state) {
+                return state.devices.stream().anyMatch(d -> "onesignal-player-registered".equals(d.deviceToken) && d.userId != null);
+            }
+        });
     }
 
     @Test
@@ -255,6 +285,7 @@ public class AccountTest {
         Intent next = Host.waitForStarted(home);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertNull("the login screen started twice", shadowOf(home).getNextStartedActivity());
+        assertTrue("home stays under the login screen", home.isFinishing());
         assertFalse(session.isLoggedIn());
         assertEquals("", session.getGetAccessToken());
         assertFalse(known(token));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -143,6 +145,20 @@ public class HomeTest {
     }
 
     @Test
+    public void drawerItemsWorkBelowAndroid9() {
+        Host.logIn(Host.newUser().phone);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.O_MR1); // home built as on Android 8.1
+        MenuActivity home;
+        try {
+            home = openHome();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(SupportActivity.class.getName(), clickAndGetStarted(home, R.id.txtContact).getComponent().getClassName());
+    }
+
+    @Test
     public void newerVersionOnTheServerShowsTheUpdateDialog() {
         Host.logIn(Host.newUser().phone);
         State state = Host.server().state();
@@ -178,6 +194,19 @@ public class HomeTest {
         assertEquals(MainActivity.class.getName(), nextScreen(home).getComponent().getClassName());
         Host.waitUntil("the session to be cleared", () -> !session.isLoggedIn());
         assertEquals("", session.getGetAccessToken());
+    }
+
+    @Test
+    public void expiredSessionWhoseRefreshIsRefusedGoesBackToLogin() {
+        Host.logIn(Host.newUser().phone);
+        SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
+        Host.server().expireAccessToken(session.getGetAccessToken());
+        session.setToken(session.getGetAccessToken(), "refresh-never-issued");
+
+        MenuActivity home = openHome();
+        assertEquals(MainActivity.class.getName(), nextScreen(home).getComponent().getClassName());
+        long end = System.currentTimeMillis() + 2000; // home's other calls (the phone line, the version) answer too
+        Host.waitUntil("home's other answers", () -> System.currentTimeMillis() > end);
     }
 
     /**

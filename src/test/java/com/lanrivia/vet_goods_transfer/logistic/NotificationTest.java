@@ -163,6 +163,10 @@ public class NotificationTest {
             }
             return false;
         });
+        Intent next;
+        while ((next = shadowOf(home).getNextStartedActivity()) != null) {
+            assertTrue("the list opened twice", next.getComponent() == null || !next.getComponent().getClassName().equals(NotificationActivity.class.getName()));
+        }
     }
 
     // ---- helpers ----

@@ -69,6 +69,10 @@ public class TrackingTest {
         TrackingActivity tracking = Host.open(next);
         waitForDetails(tracking);
         assertDetails(tracking, "VET0004", "077111222", "012345678", "Sihanoukville", "Phnom Penh", R.id.tvArrival, 3);
+
+        search.onBackPressed(); // back to the login screen below, not a new one on top
+        assertTrue(search.isFinishing());
+        assertTrue((shadowOf(search).getNextStartedActivity().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
     @Test

@@ -25,6 +25,8 @@ import okhttp3.RequestBody
 
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
@@ -152,11 +154,12 @@ interface ApiService {
             : Observable<Response<ResultResponse<ResponeResult>>>
 
     /**
-     * All four values, including the password, travel as URL query parameters on a POST with no
-     * body.
+     * The device and username travel as URL query parameters; the password goes in the form body,
+     * out of the URL.
      */
+    @FormUrlEncoded
     @POST("auth/login")
-    fun login(@Query("deviceId") deviceId:String, @Query("deviceName") deviceName: String,@Query("password") pwd: String
+    fun login(@Query("deviceId") deviceId:String, @Query("deviceName") deviceName: String,@Field("password") pwd: String
     , @Query("username") phone: String)
             : Observable<Response<ResultResponse<Login>>>
 

@@ -129,10 +129,12 @@ class SearchGoodsTransferActivity : AppCompatActivity(), HasSupportFragmentInjec
     }
 
     override fun onBackPressed() {
-        // super is not called, so this activity is not finished. MainActivity is started on top of
-        // it without the clear-top flags.
+        // super is not called; MainActivity is started with CLEAR_TOP, as the back icon does, and
+        // this screen finishes.
         val intent = Intent(this, MainActivity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         startActivity(intent)
+        finish()
     }
 
     override fun onResume() {

@@ -418,8 +418,6 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>(),
         val actionType = result!!.action.type
         val data: String = result.notification.toJSONObject().toString()
 
-        startActivity(Intent(this, NotificationActivity::class.java))
-
         Intent(this, NotificationActivity::class.java).apply {
             putExtra("valueOne", "param1")
             putExtra("valueTwo", "param2")

@@ -14,8 +14,14 @@ import com.google.zxing.MultiFormatWriter
 import com.google.zxing.common.BitMatrix
 import com.lanrivia.vet_goods_transfer.R
 
-class MemberCardSheetDialog(private var valueQr: String?, private var progressBar: View) :
+class MemberCardSheetDialog(private var valueQr: String? = null, private var progressBar: View? = null) :
     BottomSheetDialogFragment() {
+
+    // The code is kept in the arguments too, so the sheet the system recreates (through the
+    // no-argument constructor) still shows it.
+    init {
+        if (valueQr != null) arguments = Bundle().apply { putString("valueQr", valueQr) }
+    }
 
     private var mListener: BottomSheetListener? = null
 
@@ -23,12 +29,12 @@ class MemberCardSheetDialog(private var valueQr: String?, private var progressBa
         val v = inflater.inflate(R.layout.cardpopup, container, false)
         val imgCancle = v.findViewById<ImageView>(R.id.imgCancle)
         val imgCode = v.findViewById<ImageView>(R.id.imgQrCOde)
-        val bitmap = TextToImageEncode(valueQr)
+        val bitmap = TextToImageEncode(arguments?.getString("valueQr"))
         imgCode.setImageBitmap(bitmap)
         imgCancle.setOnClickListener {
             dismiss()
         }
-        progressBar.visibility= View.GONE
+        progressBar?.visibility= View.GONE
         return v
     }
 

@@ -31,6 +31,7 @@ import com.lanrivia.vet_goods_transfer.logistic.utils.DialogAlert
 import com.lanrivia.vet_goods_transfer.logistic.utils.LocaleManager
 import com.lanrivia.vet_goods_transfer.menuLayout.MenuActivity
 import com.lanrivia.vet_goods_transfer.ticket.preferences.AppPreference
+import com.onesignal.OneSignal
 
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
@@ -185,6 +186,9 @@ class VerifyCodeActivity : BaseActivity<ActivityVerifyCodeBinding>(), Injectable
                                 // The session keeps the raw token, while the stored access token
                                 // carries the "bearer " prefix.
                                 AppPreference.persistAccessToken(this@VerifyCodeActivity,"bearer $loginToken")
+                                // The push token is the id OneSignal gave this device, as the
+                                // splash and home screens send it.
+                                firebaseToken = OneSignal.getDeviceState()?.userId ?: ""
                                 pushNotification("ANDROID", firebaseToken)
                                 // Opens the menu as a new task, clearing activities above it, so
                                 // the verify screen is not the top of the new navigation.
