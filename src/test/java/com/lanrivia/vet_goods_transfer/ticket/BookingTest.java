@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.lanrivia.vet_goods_transfer.Host;
 import com.lanrivia.vet_goods_transfer.R;
 import com.lanrivia.vet_goods_transfer.menuLayout.MenuActivity;
@@ -45,6 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -215,6 +217,44 @@ public class BookingTest {
         assertEquals(list.getString(R.string.full), Host.text(row, R.id.btnBooking));
         assertFalse(row.findViewById(R.id.btnBooking).isEnabled());
         backOut(search, list);
+    }
+
+    @Test
+    public void tripRowsKeepTheirOwnTripWhenScrolled() {
+        State state = Host.server().state();
+        List<State.Schedule> added = new ArrayList<>();
+        synchronized (state) {
+            for (int i = 0; i < 10; i++) { // more evening trips than the screen holds
+                State.Schedule trip = new Gson().fromJson(new Gson().toJson(state.schedules.get(0)), State.Schedule.class);
+                trip.id = 7100 + i;
+                trip.departure = "15:" + (10 + i);
+                added.add(trip);
+            }
+            state.schedules.addAll(added);
+        }
+        try {
+            SearchBusActivity search = openSearch();
+            pickStation(search, R.id.llDestinationFrom, null, "Phnom Penh");
+            pickStation(search, R.id.llDestinationTo, null, "Siem Reap");
+            pickDate(search, R.id.tvDepartTureDate, day(33));
+            Host.click(search, R.id.btnSearchBus);
+            SearchBusListOneWayActivity list = Host.open(Host.waitForStarted(search));
+            RecyclerView rows = list.findViewById(R.id.chairRecyclerView);
+            scheduleRow(list, R.id.chairRecyclerView, "07:30");
+            for (int i = 0; i < 20; i++) { // the user scrolls down: holders leave the screen and come back with other trips
+                rows.scrollBy(0, rows.getHeight() / 3);
+                idle();
+            }
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                int position = rows.getChildAdapterPosition(rows.getChildAt(i));
+                assertEquals("15:" + (8 + position), Host.text(rows.getChildAt(i), R.id.tvDateOrigin));
+            }
+            backOut(search, list);
+        } finally {
+            synchronized (state) {
+                state.schedules.removeAll(added);
+            }
+        }
     }
 
     @Test

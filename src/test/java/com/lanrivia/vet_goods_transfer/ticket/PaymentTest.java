@@ -192,6 +192,7 @@ public class PaymentTest {
     public void payingWithoutAMethodAsksForOne() {
         String transactionId = confirmBooking();
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class).setup().get();
+        Host.click(payment, R.id.llCashOnHand); // then the user turns to saving points, which send no method
         Host.click(payment, R.id.llSavingPoint);
         Host.click(payment, R.id.btn_payNow);
         assertEquals(app.getString(R.string.plz_select_payment), ShadowToast.getTextOfLatestToast());

@@ -185,7 +185,7 @@ public class PaymentActivity extends AppCompatActivity {
     private void setBtnPayNow(){
         btnPayNow.setOnClickListener(v -> {
             LocaleManager.Companion.checkLanguage(this);
-            // 0 means no tile has been chosen yet.
+            // 0 means no tile with a method id is chosen (none yet, or saving points).
             if (paymentMethodId == 0){
                 Toast.makeText(this, R.string.plz_select_payment, Toast.LENGTH_SHORT).show();
             }else   if (isConnected()){
@@ -509,13 +509,15 @@ public class PaymentActivity extends AppCompatActivity {
             payWing.setBackground(getDrawable(R.drawable.bg_shape_gray));
         });
 
-        // This tile only toggles the radio buttons and leaves paymentMethodId as it was.
+        // No method id is sent for saving points, so this tile clears the chosen one: paying then
+        // asks for a method rather than sending the earlier one.
         llSavingPoint.setOnClickListener(view -> {
             wing.setChecked(false);
             aba.setChecked(false);
             credit.setChecked(false);
             cash.setChecked(false);
             savingPoint.setChecked(true);
+            paymentMethodId = 0;
         });
     }
 

@@ -112,7 +112,7 @@ public class PaymentCreditCardActivity extends AppCompatActivity {
                 // The screen is popped before the status is read. On success it is also finished,
                 // and the menu is opened on top.
                 onBackPressed();
-                if (response.body().getHeader().getStatusCode() == 200) {
+                if (response.body() != null && response.body().getHeader().getStatusCode() == 200) {
                     if (response.body().getBody().getStatus()) {
                         PaymentActivity.clearData();
                         finish();

@@ -2,6 +2,7 @@ package com.lanrivia.vet_goods_transfer.ticket.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -174,7 +175,7 @@ public class SelectionActivity extends AppCompatActivity implements OnItemClickL
 
     private void returnIntent(String key, SelectionData selectionData) {
         Intent data = new Intent();
-        data.putExtra(key, selectionData);
+        data.putExtra(key, (Parcelable) selectionData);
         setResult(RESULT_OK, data);
         // finish() right after setResult hands the choice back to the caller.
         finish();

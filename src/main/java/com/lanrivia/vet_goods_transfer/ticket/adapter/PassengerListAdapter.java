@@ -117,6 +117,21 @@ public class PassengerListAdapter extends RecyclerView.Adapter<PassengerListAdap
             });
 
             tvSeat.setText(passengerItem.getSeat());
+            // show the stored choice, since this row view may have been used for another passenger
+            boolean male = "1".equals(passengerItem.getGender());
+            boolean female = "2".equals(passengerItem.getGender());
+            tvMale.setTextColor(itemView.getResources().getColor(male ? R.color.color_white : R.color.black));
+            imgMale.setColorFilter(itemView.getContext().getResources().getColor(male ? R.color.color_white : R.color.gray));
+            llMale.setBackground(itemView.getResources().getDrawable(male ? R.drawable.select_bg : R.drawable.bg_gray));
+            tvFemale.setTextColor(itemView.getResources().getColor(female ? R.color.color_white : R.color.black));
+            imgFemale.setColorFilter(itemView.getContext().getResources().getColor(female ? R.color.color_white : R.color.gray));
+            llFemale.setBackground(itemView.getResources().getDrawable(female ? R.drawable.select_bg : R.drawable.bg_gray));
+            boolean khmer = "1".equals(passengerItem.getNationality());
+            boolean foreigner = "2".equals(passengerItem.getNationality());
+            tvKhmer.setTextColor(itemView.getResources().getColor(khmer ? R.color.color_white : R.color.black));
+            llKhmer.setBackground(itemView.getResources().getDrawable(khmer ? R.drawable.select_bg : R.drawable.bg_gray));
+            tvForeigner.setTextColor(itemView.getResources().getColor(foreigner ? R.color.color_white : R.color.black));
+            llForeigner.setBackground(itemView.getResources().getDrawable(foreigner ? R.drawable.select_bg : R.drawable.bg_gray));
 
             // The tappable layouts write the same field as the radio groups, so whichever was used
             // last sets the value. The keyboard is hidden first so it doesn't cover the row after

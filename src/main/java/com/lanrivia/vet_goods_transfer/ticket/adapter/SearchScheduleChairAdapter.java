@@ -22,20 +22,6 @@ import java.util.List;
  */
 public class SearchScheduleChairAdapter extends RecyclerView.Adapter<SearchScheduleChairAdapter.SearchScheduleChairViewHolder> {
     private final List<ScheduleListRespone> mScheduleListResponse;
-    private static TextView tvDirect;
-    private static TextView tvBusNumber;
-    private static TextView tvBoardingPoint;
-    private static TextView tvDropOffPoint;
-    private static TextView tvTimeFrom;
-    private static TextView tvTimeTo;
-    private static TextView tvDuration;
-    private static TextView tvTotalSeat;
-    private static TextView tvSeatAvailable;
-    private static TextView tvPrice;
-
-    private static ImageView imgWc, imgAir, imgWifi, imgSnack;
-    private static LinearLayout llCheckImage;
-    private static TextView btnBooking;
     private OnItemClickListener mListener;
 
     /**
@@ -66,73 +52,73 @@ public class SearchScheduleChairAdapter extends RecyclerView.Adapter<SearchSched
 
         ScheduleListRespone mSearchScheduleChair = mScheduleListResponse.get(position);
 
-        tvTimeFrom.setText(mSearchScheduleChair.getDeparture());
-        tvTimeTo.setText(mSearchScheduleChair.getArrival());
-        tvDuration.setText(mSearchScheduleChair.getDuration());
-        tvBusNumber.setText(mSearchScheduleChair.getTransportationType());
-        tvBoardingPoint.setText(mSearchScheduleChair.getBoardingPoint());
-        tvDropOffPoint.setText(mSearchScheduleChair.getDropOffPoint());
-        tvDropOffPoint.setText(mSearchScheduleChair.getDropOffPoint());
-        tvDirect.setText(mSearchScheduleChair.getScheduleType());
-        tvPrice.setText(mSearchScheduleChair.getPrice() + " $");
+        holder.tvTimeFrom.setText(mSearchScheduleChair.getDeparture());
+        holder.tvTimeTo.setText(mSearchScheduleChair.getArrival());
+        holder.tvDuration.setText(mSearchScheduleChair.getDuration());
+        holder.tvBusNumber.setText(mSearchScheduleChair.getTransportationType());
+        holder.tvBoardingPoint.setText(mSearchScheduleChair.getBoardingPoint());
+        holder.tvDropOffPoint.setText(mSearchScheduleChair.getDropOffPoint());
+        holder.tvDropOffPoint.setText(mSearchScheduleChair.getDropOffPoint());
+        holder.tvDirect.setText(mSearchScheduleChair.getScheduleType());
+        holder.tvPrice.setText(mSearchScheduleChair.getPrice() + " $");
         // Counts below 2 use R.string.seat and everything else uses R.string.seats. So 0 and 1
         // take the singular and 3 the plural, and the total seat count below follows the same
         // rule.
         if (mSearchScheduleChair.getSeatAvailable() < 2) {
-            tvSeatAvailable.setText(mSearchScheduleChair.getSeatAvailable() + " " + holder.itemView.getResources().getString(R.string.seat));
+            holder.tvSeatAvailable.setText(mSearchScheduleChair.getSeatAvailable() + " " + holder.itemView.getResources().getString(R.string.seat));
         } else {
-            tvSeatAvailable.setText(mSearchScheduleChair.getSeatAvailable() + " " + holder.itemView.getResources().getString(R.string.seats));
+            holder.tvSeatAvailable.setText(mSearchScheduleChair.getSeatAvailable() + " " + holder.itemView.getResources().getString(R.string.seats));
         }
         if (mSearchScheduleChair.getTotalSeat() < 2) {
-            tvTotalSeat.setText(mSearchScheduleChair.getTotalSeat() + " " + holder.itemView.getResources().getString(R.string.seat));
+            holder.tvTotalSeat.setText(mSearchScheduleChair.getTotalSeat() + " " + holder.itemView.getResources().getString(R.string.seat));
         } else {
-            tvTotalSeat.setText(mSearchScheduleChair.getTotalSeat() + " " + holder.itemView.getResources().getString(R.string.seats));
+            holder.tvTotalSeat.setText(mSearchScheduleChair.getTotalSeat() + " " + holder.itemView.getResources().getString(R.string.seats));
         }
 
         // Status 2 (leave) and 3 (full) grey out and disable the booking button, while 1
         // re-enables it with the booking label. Any other status leaves the button's text and
         // state as they were.
         if (mSearchScheduleChair.getStatus() == 2) {
-            btnBooking.setText(holder.itemView.getResources().getString(R.string.leave));
-            btnBooking.setBackgroundColor(holder.itemView.getResources().getColor(R.color.gray));
-            btnBooking.setEnabled(false);
+            holder.btnBooking.setText(holder.itemView.getResources().getString(R.string.leave));
+            holder.btnBooking.setBackgroundColor(holder.itemView.getResources().getColor(R.color.gray));
+            holder.btnBooking.setEnabled(false);
 
         } else if (mSearchScheduleChair.getStatus() == 3) {
-            btnBooking.setText(holder.itemView.getResources().getString(R.string.full));
-            btnBooking.setBackgroundColor(holder.itemView.getResources().getColor(R.color.gray));
-            btnBooking.setEnabled(false);
+            holder.btnBooking.setText(holder.itemView.getResources().getString(R.string.full));
+            holder.btnBooking.setBackgroundColor(holder.itemView.getResources().getColor(R.color.gray));
+            holder.btnBooking.setEnabled(false);
         } else if (mSearchScheduleChair.getStatus() == 1) {
-            btnBooking.setText(holder.itemView.getResources().getString(R.string.booking));
-            btnBooking.setEnabled(true);
+            holder.btnBooking.setText(holder.itemView.getResources().getString(R.string.booking));
+            holder.btnBooking.setEnabled(true);
         }
         // An amenity icon shows only when its flag is exactly 1, and any other value hides it.
         if (mSearchScheduleChair.getAirCon() == 1) {
-            imgAir.setVisibility(View.VISIBLE);
+            holder.imgAir.setVisibility(View.VISIBLE);
         } else {
-            imgAir.setVisibility(View.GONE);
+            holder.imgAir.setVisibility(View.GONE);
         }
         if (mSearchScheduleChair.getWifi() == 1) {
-            imgWifi.setVisibility(View.VISIBLE);
+            holder.imgWifi.setVisibility(View.VISIBLE);
         } else {
-            imgWifi.setVisibility(View.GONE);
+            holder.imgWifi.setVisibility(View.GONE);
         }
         if (mSearchScheduleChair.getWc() == 1) {
-            imgWc.setVisibility(View.VISIBLE);
+            holder.imgWc.setVisibility(View.VISIBLE);
         } else {
-            imgWc.setVisibility(View.GONE);
+            holder.imgWc.setVisibility(View.GONE);
         }
         if (mSearchScheduleChair.getSnack() == 1) {
-            imgSnack.setVisibility(View.VISIBLE);
+            holder.imgSnack.setVisibility(View.VISIBLE);
         } else {
-            imgSnack.setVisibility(View.GONE);
+            holder.imgSnack.setVisibility(View.GONE);
         }
 
         // The container shows only when all four amenity flags are 1. If any one is missing, the
         // whole group is hidden even though some icons were made visible above.
         if (mSearchScheduleChair.getSnack() == 1 && mSearchScheduleChair.getWc() == 1 && mSearchScheduleChair.getWifi() == 1 && mSearchScheduleChair.getAirCon() == 1) {
-            llCheckImage.setVisibility(View.VISIBLE);
+            holder.llCheckImage.setVisibility(View.VISIBLE);
         } else {
-            llCheckImage.setVisibility(View.GONE);
+            holder.llCheckImage.setVisibility(View.GONE);
         }
 
 
@@ -144,6 +130,21 @@ public class SearchScheduleChairAdapter extends RecyclerView.Adapter<SearchSched
     }
 
     public static class SearchScheduleChairViewHolder extends RecyclerView.ViewHolder {
+        private TextView tvDirect;
+        private TextView tvBusNumber;
+        private TextView tvBoardingPoint;
+        private TextView tvDropOffPoint;
+        private TextView tvTimeFrom;
+        private TextView tvTimeTo;
+        private TextView tvDuration;
+        private TextView tvTotalSeat;
+        private TextView tvSeatAvailable;
+        private TextView tvPrice;
+
+        private ImageView imgWc, imgAir, imgWifi, imgSnack;
+        private LinearLayout llCheckImage;
+        private TextView btnBooking;
+
         public SearchScheduleChairViewHolder(View itemView, OnItemClickListener listener) {
             super(itemView);
 

@@ -3,10 +3,12 @@ package com.lanrivia.vet_goods_transfer.ticket.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Header shared by the response wrappers. Boxed getters may return null when a key is missing.
  */
-public class Header {
+public class Header implements Serializable {
 
     @SerializedName("pagination")
     @Expose

@@ -3,10 +3,12 @@ package com.lanrivia.vet_goods_transfer.ticket.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * All three fields are boxed, so any may be null if the key is omitted.
  */
-public class Pagination {
+public class Pagination implements Serializable {
     @SerializedName("total")
     @Expose
     private Integer total;
