@@ -31,6 +31,7 @@ import com.lanrivia.vet_goods_transfer.logistic.utils.LocaleManager;
 import com.lanrivia.vet_goods_transfer.menuLayout.MenuActivity;
 import com.lanrivia.vet_goods_transfer.stubserver.State;
 import com.lanrivia.vet_goods_transfer.ticket.preferences.AppPreference;
+import com.onesignal.OneSignal;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -140,7 +141,7 @@ public class AccountTest {
 
     /**
      * The app's start (the splash) starts OneSignal, which keeps the id its service gave; the
-     * verified account registers it for pushes. A fresh sandbox, as in HomeTest, for OneSignal.
+     * verified account registers it for pushes. OneSignal runs in its own sandbox, as in HomeTest.
      */
     @Test
     @Config(instrumentedPackages = "com.onesignal")
@@ -157,10 +158,12 @@ public class AccountTest {
         VerifyCodeActivity verify = register("Chan Vanna", phone, "pass1234", "pass1234");
         Host.type(verify, R.id.otpVerity, Host.server().lastSmsCode(phone));
         Host.waitForStarted(verify);
+        int userId = Host.user(phone).id;
         Host.waitUntil("the push registration", () -> {
+            String pushId = OneSignal.getDeviceState().getUserId(); // a sandbox HomeTest used first keeps its id
             State state = Host.server().state();
             synchronized (state) {
-                return state.devices.stream().anyMatch(d -> "onesignal-player-registered".equals(d.deviceToken) && d.userId != null);
+                return state.devices.stream().anyMatch(d -> pushId != null && pushId.equals(d.deviceToken) && d.userId != null && d.userId == userId);
             }
         });
     }
