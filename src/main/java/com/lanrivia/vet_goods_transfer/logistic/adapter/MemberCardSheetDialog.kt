@@ -14,10 +14,10 @@ import com.google.zxing.MultiFormatWriter
 import com.google.zxing.common.BitMatrix
 import com.lanrivia.vet_goods_transfer.R
 
-class MemberCardSheetDialog(private var valueQr: String? = null, private var progressBar: View? = null) :
+class MemberCardSheetDialog(valueQr: String? = null, private var progressBar: View? = null) :
     BottomSheetDialogFragment() {
 
-    // The code is kept in the arguments too, so the sheet the system recreates (through the
+    // The code is kept in the arguments, so the sheet the system recreates (through the
     // no-argument constructor) still shows it.
     init {
         if (valueQr != null) arguments = Bundle().apply { putString("valueQr", valueQr) }
